@@ -1,0 +1,20 @@
+/*
+ * Key that pairs a resolver with a base key; topKey always stores the innermost non-scoped base,
+ * so nested scoped keys all compare against one root key.
+ */
+package app.context;
+
+import checks.NullChecks;
+import coroutine.ContextKey;
+import function.UnaryFunction;
+
+public final class ScopedKey implements ContextKey {
+    public final UnaryFunction resolver;
+    public final ContextKey topKey;
+
+    public ScopedKey(ContextKey baseKey, UnaryFunction resolver) {
+        NullChecks.checkNotNullParameter(baseKey, "baseKey");
+        this.resolver = resolver;
+        this.topKey = baseKey instanceof ScopedKey ? ((ScopedKey) baseKey).topKey : baseKey;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Singleton context element that is also its own key, so the same instance is used both to add it
+ * to a context and to look it up there. fold feeds the accumulator and this element to the
+ * operation, and get, minusKey and plus delegate to the shared helpers.
+ */
+package app.context;
+
+import coroutine.ContextElement;
+import coroutine.ContextKey;
+import coroutine.CoroutineContext;
+import function.PairContent;
+import support.CommonFunctions;
+
+public final class UnconfinedElement implements ContextElement, ContextKey {
+    public static final UnconfinedElement instance = new UnconfinedElement();
+
+    @Override
+    public final Object fold(Object obj, PairContent pairContent) {
+        return pairContent.invoke(obj, this);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this;
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        ContextElement element = CommonFunctions.getElement(this, key);
+        return element;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        CoroutineContext context = CommonFunctions.minusElementKey(this, key);
+        return context;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext context2 = CommonFunctions.plusContext(this, context);
+        return context2;
+    }
+}

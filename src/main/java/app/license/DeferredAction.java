@@ -1,0 +1,43 @@
+/*
+ * Wraps a PromoMessage and a kind into a callback. Its b method calls NewsStore.markSeen on that
+ * message and returns p1.l_2.a. MessageContent builds it with kind 1 and MessageScreen with kind
+ * 2.
+ */
+package app.license;
+
+public final class DeferredAction implements B1.a_2 {
+    public final int kind;
+    public final PromoMessage item;
+
+    @Override
+    public final Object b() {
+        p1.l_2 unit = p1.l_2.a;
+        PromoMessage promoMessage = this.item;
+        // Kinds 0, 1 and any other value take the same path, so kind only tells instances apart.
+        switch (this.kind) {
+            case 0:
+                {
+                    O1.F_2 scope = NewsStore.scope;
+                    NewsStore.markSeen(promoMessage);
+                    return unit;
+                }
+            case 1:
+                {
+                    O1.F_2 scope = NewsStore.scope;
+                    NewsStore.markSeen(promoMessage);
+                    return unit;
+                }
+            default:
+                {
+                    O1.F_2 scope = NewsStore.scope;
+                    NewsStore.markSeen(promoMessage);
+                    return unit;
+                }
+        }
+    }
+
+    public DeferredAction(PromoMessage promoMessage, int i) {
+        this.kind = i;
+        this.item = promoMessage;
+    }
+}

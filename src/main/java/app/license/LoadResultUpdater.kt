@@ -1,0 +1,27 @@
+/*
+ * Runs trial activation on the IO dispatcher, then clears the loading flag; a non-null result is
+ * stored in resultHolder, and a null result shows a fixed toast instead.
+ */
+package app.license
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadResultUpdater(
+    private val context: Context,
+    private val loadingFlag: MutableState<Boolean>,
+    private val resultHolder: MutableState<String?>
+) {
+    suspend fun update() {
+        val result = withContext(Dispatchers.IO) {
+            TrialActivator().activate()
+        }
+        loadingFlag.value = false
+        when {
+            result != null -> resultHolder.value = result
+            else -> showToast(context, "التجربة بدأت ✔ التطبيق مفتوح معاك كامل")
+        }
+    }
+}

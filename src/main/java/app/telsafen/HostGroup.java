@@ -1,0 +1,23 @@
+/*
+ * Holds a host, the links gathered under it and a trusted flag; the two-argument constructor
+ * leaves that flag false.
+ */
+package app.telsafen;
+
+import java.util.List;
+
+public final class HostGroup {
+    public final String host;
+    public final boolean trusted;
+    public final List links;
+
+    public HostGroup(String host, List links) {
+        this(host, links, false);
+    }
+
+    public HostGroup(String host, List links, boolean trusted) {
+        this.host = host;
+        this.links = links;
+        this.trusted = trusted;
+    }
+}

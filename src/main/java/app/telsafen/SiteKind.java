@@ -1,0 +1,13 @@
+/*
+ * The categories a site can be put in, from official through scam.
+ */
+package app.telsafen;
+
+public enum SiteKind {
+    OFFICIAL,
+    SOCIAL,
+    PLATFORM,
+    UNKNOWN,
+    SUSPICIOUS,
+    SCAM
+}
