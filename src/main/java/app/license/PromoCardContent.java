@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.telsafen.ActionRunner;
-import app.telsafen.ScamResult;
+import app.telsafen.ScamAlert;
 
 import font.FontWeight;
 import format.Formats;
@@ -60,7 +60,7 @@ public final class PromoCardContent implements TripleContent {
      */
     public final int kind;
     /**
-     * Holds an ActiveState for kind 0, a MutableState of Boolean for kind 1, a ScamResult for kind
+     * Holds an ActiveState for kind 0, a MutableState of Boolean for kind 1, a ScamAlert for kind
      * 2 and a Pair of two strings otherwise.
      */
     public final Object value;
@@ -179,7 +179,7 @@ public final class PromoCardContent implements TripleContent {
                         }
                         Updater.set(NodeOps.setModifier, composer, modifierMaterializeModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        ScamResult scamResult = (ScamResult) value;
+                        ScamAlert scamResult = (ScamAlert) value;
                         String text = "⛔ ".concat(scamResult.title);
                         FontWeight fontWeight = FontWeight.bold;
                         // The title takes the row's weight, so it fills the leftover width and
@@ -197,7 +197,7 @@ public final class PromoCardContent implements TripleContent {
                         TextKt.text(scamResult.details, null, 0L, 0L, null, null, 0L, 0L, 0, false, 4, 0, secondary, composer, 0, 3072, 57342);
                         ImageVector icon = Icons.shareIcon();
                         composer.startReplaceableGroup(1094766623);
-                        // The handler is keyed only on the result instance, so a new ScamResult
+                        // The handler is keyed only on the result instance, so a new ScamAlert
                         // object gets a new ActionRunner.
                         boolean changed2 = composer.changedInstance(scamResult);
                         Object rememberedValue2 = composer.rememberedValue();

@@ -11,16 +11,16 @@ public final class PromoMessage {
     public final int id;
     public final String title;
     public final String text;
-    public final String url;
-    public final String btn;
+    public final String link;
+    public final String button;
     public final boolean popup;
 
     public PromoMessage(int id, String title, String text, String url, String btn, boolean popup) {
         this.id = id;
         this.title = title;
         this.text = text;
-        this.url = url;
-        this.btn = btn;
+        this.link = url;
+        this.button = btn;
         this.popup = popup;
     }
 
@@ -42,10 +42,10 @@ public final class PromoMessage {
         if (!Intrinsics.areEqual(text, message.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(url, message.url)) {
+        if (!Intrinsics.areEqual(link, message.link)) {
             return false;
         }
-        if (!Intrinsics.areEqual(btn, message.btn)) {
+        if (!Intrinsics.areEqual(button, message.button)) {
             return false;
         }
         // popup is compared last, after every earlier field has already matched.
@@ -60,14 +60,14 @@ public final class PromoMessage {
         int result = Integer.hashCode(id) * 31;
         result = (title.hashCode() + result) * 31;
         result = (text.hashCode() + result) * 31;
-        result = (url.hashCode() + result) * 31;
-        result = (btn.hashCode() + result) * 31;
+        result = (link.hashCode() + result) * 31;
+        result = (button.hashCode() + result) * 31;
         return Boolean.hashCode(popup) + result;
     }
 
     @Override
     public final String toString() {
         // The printed label is Msg.
-        return "Msg(id=" + id + ", title=" + title + ", text=" + text + ", url=" + url + ", btn=" + btn + ", popup=" + popup + ")";
+        return "Msg(id=" + id + ", title=" + title + ", text=" + text + ", url=" + link + ", btn=" + button + ", popup=" + popup + ")";
     }
 }

@@ -7,17 +7,17 @@ package app.telsafen;
 import java.util.List;
 
 public final class HostGroup {
-    public final String host;
-    public final boolean trusted;
-    public final List links;
+    public final String name;
+    public final boolean wholeWordOnly;
+    public final List domains;
 
     public HostGroup(String host, List links) {
         this(host, links, false);
     }
 
     public HostGroup(String host, List links, boolean trusted) {
-        this.host = host;
-        this.links = links;
-        this.trusted = trusted;
+        this.name = host;
+        this.domains = links;
+        this.wholeWordOnly = trusted;
     }
 }

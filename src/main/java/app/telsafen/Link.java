@@ -1,27 +1,27 @@
 /*
- * Immutable value for one checked link: its URL, host, site label, SiteKind, a note and an ageable
+ * Immutable value for one checked link: its URL, host, site label, LinkKind, a note and an ageable
  * flag. Equality, hashing and the text form all cover the same six fields, so two Links with equal
  * fields behave as one key in sets and maps.
  */
 package app.telsafen;
 
 public final class Link {
-    public final SiteKind kind;
-    public final String site;
+    public final LinkKind kind;
+    public final String siteName;
     public final String url;
     public final boolean ageable;
     public final String host;
-    public final String note;
+    public final String details;
 
-    public Link(String url, String host, String site, SiteKind kind, String note, boolean ageable) {
+    public Link(String url, String host, String site, LinkKind kind, String note, boolean ageable) {
         C1.j_2.e(url, "url");
         C1.j_2.e(site, "site");
         C1.j_2.e(note, "note");
         this.url = url;
         this.host = host;
-        this.site = site;
+        this.siteName = site;
         this.kind = kind;
-        this.note = note;
+        this.details = note;
         this.ageable = ageable;
     }
 
@@ -34,7 +34,7 @@ public final class Link {
             return false;
         }
         Link other = (Link) obj;
-        return C1.j_2.a(this.url, other.url) && C1.j_2.a(this.host, other.host) && C1.j_2.a(this.site, other.site) && this.kind == other.kind && C1.j_2.a(this.note, other.note) && this.ageable == other.ageable;
+        return C1.j_2.a(this.url, other.url) && C1.j_2.a(this.host, other.host) && C1.j_2.a(this.siteName, other.siteName) && this.kind == other.kind && C1.j_2.a(this.details, other.details) && this.ageable == other.ageable;
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class Link {
         // Folds the fields in declaration order, multiplying by 31 at each step, so url ends up
         // scaled by 31^5 and ageable is added unscaled. It stays consistent with equals because
         // the same six fields feed both.
-        return Boolean.hashCode(this.ageable) + (this.note.hashCode() + (this.kind.hashCode() + (this.site.hashCode() + (this.host.hashCode() + this.url.hashCode() * 31) * 31) * 31) * 31) * 31;
+        return Boolean.hashCode(this.ageable) + (this.details.hashCode() + (this.kind.hashCode() + (this.siteName.hashCode() + (this.host.hashCode() + this.url.hashCode() * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return "Link(url=" + this.url + ", host=" + this.host + ", site=" + this.site + ", kind=" + this.kind + ", note=" + this.note + ", ageable=" + this.ageable + ')';
+        return "Link(url=" + this.url + ", host=" + this.host + ", site=" + this.siteName + ", kind=" + this.kind + ", note=" + this.details + ", ageable=" + this.ageable + ')';
     }
 }

@@ -5,21 +5,21 @@
 package app.telsafen;
 
 public final class ParsedUrl {
-    public final boolean hasPath;
+    public final boolean isEmail;
     public final String rest;
-    public final boolean secure;
-    public final String domain;
-    public final String host;
+    public final boolean hasScheme;
+    public final String hostName;
+    public final String userInfo;
     public final String raw;
 
     public ParsedUrl(String raw, boolean secure, String host, String domain, String rest, boolean hasPath) {
         C1.j_2.e(raw, "raw");
         C1.j_2.e(rest, "rest");
         this.raw = raw;
-        this.host = host;
-        this.domain = domain;
-        this.secure = secure;
+        this.userInfo = host;
+        this.hostName = domain;
+        this.hasScheme = secure;
         this.rest = rest;
-        this.hasPath = hasPath;
+        this.isEmail = hasPath;
     }
 }

@@ -5,4 +5,5 @@ package app.telsafen;
 
 public abstract class Placeholder {
     public static final O1.F_2 emptyState = O1.v_2.b(null);
+    public static final O1.F_2 sharedText = emptyState;
 }

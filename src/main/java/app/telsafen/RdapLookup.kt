@@ -13,7 +13,7 @@ import org.json.JSONObject
 class RdapLookup(private val request: Link) {
 
     suspend fun lookup(): DomainResult {
-        val site = request.site
+        val site = request.siteName
         // A URL that cannot be built returns here, before the try, so there is no connection to
         // disconnect.
         val conn = runCatching {

@@ -7,19 +7,19 @@ package app.telsafen;
 import java.util.List;
 
 public final class Report {
-    public final int count;
-    public final String title;
-    public final List reasons;
-    public final List extras;
+    public final int score;
+    public final String message;
+    public final List phrases;
+    public final List contextWords;
 
     public Report(List reasons, int count, String title) {
         this(reasons, count, title, q1.t_2.d);
     }
 
     public Report(List reasons, int count, String title, List extras) {
-        this.reasons = reasons;
-        this.count = count;
-        this.title = title;
-        this.extras = extras;
+        this.phrases = reasons;
+        this.score = count;
+        this.message = title;
+        this.contextWords = extras;
     }
 }

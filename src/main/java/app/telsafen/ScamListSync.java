@@ -1,6 +1,6 @@
 /*
  * Task that downloads the page items named scam-list, saves them to preferences under the key list
- * as newline-joined text, and loads that text into ScamList. e builds a fresh copy through h,
+ * as newline-joined text, and loads that text through MessageScanner.parseBlocklist. e builds a fresh copy through h,
  * bound to the same preferences, and runs j on it.
  */
 package app.telsafen;
@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.core.ContentApi;
+import app.license.SiteApi;
 
 public final class ScamListSync extends v1.i_2 implements B1.e_2 {
     public final SharedPreferences preferences;
@@ -35,7 +35,7 @@ public final class ScamListSync extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object j(Object obj) {
         b2.a_2.G(obj);
-        List<String> list = ContentApi.INSTANCE.fetchPageItems("scam-list");
+        List<String> list = SiteApi.INSTANCE.fetchPageItems("scam-list");
         p1.l_2 unit = p1.l_2.a;
         // A null fetch returns at once, so the list saved earlier stays in preferences and nothing
         // is reloaded.
@@ -47,7 +47,7 @@ public final class ScamListSync extends v1.i_2 implements B1.e_2 {
         // apply() updates the in-memory preferences at once and writes to disk later, so the load
         // below does not wait for that write.
         this.preferences.edit().putString("list", join).apply();
-        ScamList.load(join);
+        MessageScanner.parseBlocklist(join);
         return unit;
     }
 }

@@ -85,6 +85,8 @@ public abstract class ScamScreens {
         scamExamples = q1.m_2.M(examples);
     }
 
+    public static final List examples = scamExamples;
+
     /** كارت تحذير لرابط مش رسمي في نتيجة الفحص. */
     public static final void showScamDetail(Verdict verdict, Link selected, F.q_2 composer, int changed) {
         composer.S(-229936782);
@@ -107,7 +109,7 @@ public abstract class ScamScreens {
             Q1.c_2 coroutineScope = ((F.z_2) scopeHolder).d;
             // The stronger warning applies when either the whole verdict is DANGER or this
             // particular link is classed SCAM.
-            boolean isHighThreat = verdict.level == Level.DANGER || selected.kind == SiteKind.SCAM;
+            boolean isHighThreat = verdict.level == Level.DANGER || selected.kind == LinkKind.SCAM;
             composer.Q(1656561427);
             String url = selected.url;
             boolean urlChanged = composer.f(url);
@@ -178,7 +180,7 @@ public abstract class ScamScreens {
             composer.p(false);
             // The current value of SearchKeys.pending is read on this pass and passed as the
             // argument to F.d_2.d together with the loader.
-            d0_2 lastInput = b1.a_2.s(SearchKeys.pending, composer);
+            d0_2 lastInput = b1.a_2.s(Placeholder.sharedText, composer);
             String saved = (String) lastInput.getValue();
             composer.Q(1408020341);
             boolean changedFlag = composer.f(lastInput) | composer.f(input);
@@ -256,15 +258,15 @@ public abstract class ScamScreens {
             if (value == empty) {
                 // The monitoring flag is read from ScamLog once, on the first pass. After that,
                 // only writes to this state (for example from ObserverEffect) change it.
-                value = F.d_2.F(ScamLog.isMonitoring(ctx), X_2.i);
+                value = F.d_2.F(MeasureResult.isMonitoring(ctx), X_2.i);
                 composer.Z(value);
             }
             d0_2 monitoring = (d0_2) value;
             composer.p(false);
             // Both ScamLog flows are read through b1.a_2.s. The entries drive the list, the empty
             // hint and the clear button, while the blocked value goes only to the protection card.
-            U0_2 scans = b1.a_2.s(ScamLog.entries, composer);
-            d0_2 blocked = b1.a_2.s(ScamLog.blocked, composer);
+            U0_2 scans = b1.a_2.s(MeasureResult.alerts, composer);
+            d0_2 blocked = b1.a_2.s(MeasureResult.checkedCount, composer);
             E0.z_2 contract = new E0.z_2(16);
             composer.Q(446090276);
             Object value2 = composer.G();
@@ -337,7 +339,7 @@ public abstract class ScamScreens {
             composer.Q(-1157980454);
             // Each entry gets its own card built with tag 2 and the shared formatter; showScamTips
             // uses the same content class with tag 3 and an emoji.
-            for (ScannedEntry entry : (List<ScannedEntry>) scans.getValue()) {
+            for (ScamAlert entry : (List<ScamAlert>) scans.getValue()) {
                 Cards.card(null, 0L, N.f.b(624515886, new PromoCardContent(entry, 2, dateFormat), composer), composer, 384, 3);
             }
             composer.p(false);
@@ -509,12 +511,12 @@ public abstract class ScamScreens {
             // Only UNKNOWN uses the muted text colour, whatever background was picked.
             long textColor = level == Level.UNKNOWN ? ScamColors.textMuted : ScamColors.text;
             ArrayList links = verdict.links;
-            SiteKind social = SiteKind.SOCIAL;
-            SiteKind official = SiteKind.OFFICIAL;
+            LinkKind social = LinkKind.SOCIAL;
+            LinkKind official = LinkKind.OFFICIAL;
             // صح بس لو فيه روابط وكلها رسمية أو سوشيال
             boolean onlyTrustedLinks = !links.isEmpty();
             for (Object item : links) {
-                SiteKind kind = ((Link) item).kind;
+                LinkKind kind = ((Link) item).kind;
                 if (kind != official && kind != social) {
                     onlyTrustedLinks = false;
                     break;
@@ -569,7 +571,7 @@ public abstract class ScamScreens {
             // onlyTrustedLinks is true, this loop finds nothing and no warning card is added.
             Link firstUnknown = null;
             for (Object item : links) {
-                SiteKind kind = ((Link) item).kind;
+                LinkKind kind = ((Link) item).kind;
                 if (kind != official && kind != social) {
                     firstUnknown = (Link) item;
                     break;

@@ -61,7 +61,7 @@ public final class MainActivity extends n_2 {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       handleSharedText(getIntent());
-      a_2 screen = ScreenContent.ar;
+      a_2 screen = ScreenContent.scanContent;
       d_2 surfaceStyle = SurfaceKt.style;
       C_2 statusBarStyle = new C_2();
       C_2 navigationBarStyle = new C_2();

@@ -3,7 +3,7 @@
  */
 package app.telsafen;
 
-public enum SiteKind {
+public enum LinkKind {
     OFFICIAL,
     SOCIAL,
     PLATFORM,

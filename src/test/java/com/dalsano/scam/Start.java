@@ -1,0 +1,146 @@
+/*
+ * Starts the app as a user would, under Robolectric: App, then MainActivity (with -Dshare=TEXT
+ * shared in as SEND), then the steps in -Dsteps, separated by "|":
+ *   tap:TEXT          clicks the view showing TEXT
+ *   type:TEXT         types TEXT into the first text field
+ *   post:PACKAGE:TEXT posts a notification from PACKAGE to Listener
+ *   open              opens the newest alert that the app posted
+ * After each step it prints the screen's views (class, text, enabled), then the notifications.
+ * Run: mvn -q test -Dtest=Start -Dsteps='...'
+ */
+package com.dalsano.scam;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+   static ActivityController<MainActivity> launch(Intent intent) {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+      ShadowLooper.idleMainLooper();
+      return controller;
+   }
+
+   static View find(View view, String text) {
+      if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim()) && view.isShown()) {
+         return view;
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            View found = find(group.getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   static EditText field(View view) {
+      if (view instanceof EditText) {
+         return (EditText) view;
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            EditText found = field(group.getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   static void print(View view, String indent, StringBuilder out) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return;
+      }
+      out.append(indent).append(view.getClass().getSimpleName());
+      if (view instanceof TextView) {
+         out.append(" \"").append(((TextView) view).getText()).append('"');
+      }
+      out.append(view.isEnabled() ? "" : " (disabled)").append('\n');
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            print(group.getChildAt(i), indent + "  ", out);
+         }
+      }
+   }
+
+   static StatusBarNotification notification(String pkg, String text) {
+      Context context = RuntimeEnvironment.getApplication();
+      Notification notification = new Notification.Builder(context, "x").setContentTitle(pkg).setContentText(text).build();
+      return new StatusBarNotification(pkg, pkg, 1, null, Process.myUid(), 0, notification, Process.myUserHandle(), null, System.currentTimeMillis());
+   }
+
+   @Test
+   public void run() {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      String shared = System.getProperty("share");
+      if (shared != null) {
+         intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared);
+      }
+      ActivityController<MainActivity> controller = launch(intent);
+      Listener listener = Robolectric.buildService(Listener.class).create().get();
+      listener.onListenerConnected();
+      NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+      String steps = System.getProperty("steps", "");
+      for (String step : ("show|" + steps).split("\\|")) {
+         if (step.isEmpty()) {
+            continue;
+         }
+         View root = controller.get().getWindow().getDecorView();
+         String[] parts = step.split(":", 3);
+         switch (parts[0]) {
+            case "tap":
+               View target = find(root, parts[1]);
+               if (target == null) {
+                  System.out.println("no view shows \"" + parts[1] + "\"");
+               } else {
+                  target.performClick();
+               }
+               break;
+            case "type":
+               field(root).setText(step.substring(5));
+               break;
+            case "post":
+               listener.onNotificationPosted(notification(parts[1], parts[2]));
+               break;
+            case "open":
+               Notification[] posted = shadowOf(manager).getAllNotifications().toArray(new Notification[0]);
+               controller.newIntent(shadowOf(posted[posted.length - 1].contentIntent).getSavedIntent());
+               break;
+            default:
+         }
+         ShadowLooper.idleMainLooper();
+         StringBuilder out = new StringBuilder("== " + step + "\n");
+         print(controller.get().getWindow().getDecorView(), "", out);
+         for (Notification n : shadowOf(manager).getAllNotifications()) {
+            out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                  .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+         }
+         System.out.print(out);
+      }
+   }
+}

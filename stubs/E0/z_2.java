@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (merged contract class, kind 16 = RequestPermission) under its obfuscated name.
+package E0;
+
+public final class z_2 {
+    public final int kind;
+
+    public z_2(int kind) { this.kind = kind; }
+}

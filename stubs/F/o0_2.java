@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name.
+package F;
+
+import java.util.Map;
+
+public final class o0_2 {
+    public final Map<Object, Object> values;
+
+    public o0_2(Map<Object, Object> values) { this.values = values; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name.
+package F;
+
+public final class z_2 implements q_2.Forgettable {
+    public final Q1.c_2 d;
+
+    public z_2(Q1.c_2 scope) { this.d = scope; }
+
+    /** Leaving the composition cancels the scope. */
+    @Override
+    public void forget() {
+        Object scope = d;
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
+        }
+    }
+}

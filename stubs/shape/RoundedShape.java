@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a made-up name; u.d_2 is its obfuscated name (shapes are not drawn).
+package shape;
+
+public class RoundedShape {
+    /** Corner radius in dp. */
+    public final float radius;
+
+    public RoundedShape(float radius) { this.radius = radius; }
+}
