@@ -18,6 +18,15 @@ public final class ActivateCodeTask extends v1.i_2 implements B1.e_2 {
         this.codeState = codeState;
     }
 
+    /** Kotlin callers' form: runs the activation at once on the calling thread. */
+    public ActivateCodeTask(androidx.compose.runtime.MutableState<?> codeState) {
+        this((F.d0_2) codeState, null);
+    }
+
+    public final String activate() {
+        return (String) j(p1.l_2.a);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         return ((ActivateCodeTask) h((L1.x_2) obj, (t1.d_2) obj2)).j(p1.l_2.a);
@@ -43,11 +52,11 @@ public final class ActivateCodeTask extends v1.i_2 implements B1.e_2 {
             try {
                 p1.f[] params = new p1.f[3];
                 params[0] = new p1.f("code", code);
-                String product = AppApi.appName;
+                String product = AppConfig.appName;
                 params[1] = new p1.f("product", product);
                 String machine = LicenseManager.machineId();
                 params[2] = new p1.f("machine", machine);
-                result = LicenseManager.callApi$default(manager, "/activate", q1.w_2.N(params), null, 4);
+                result = LicenseManager.callApi(manager, "/activate", q1.w_2.N(params), null, 4);
             } catch (Throwable t) {
                 // Any exception, including a lost connection, becomes the failure value checked
                 // below.

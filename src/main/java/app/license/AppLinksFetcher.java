@@ -51,7 +51,7 @@ public final class AppLinksFetcher extends SuspendLambda implements Function2 {
             b2.a_2.G(result);
             // A null list skips the whole body, leaving the stored links and preferences
             // untouched.
-            Iterable listOfLines = AppConfig.instance.getList("app-links");
+            Iterable listOfLines = AppConfig.INSTANCE.fetchPageItems("app-links");
 
             if (listOfLines != null) {
                 O1.F_2 state = LinkRepository.links;

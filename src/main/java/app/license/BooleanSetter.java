@@ -16,8 +16,8 @@ public final class BooleanSetter implements B1.a_2 {
 
   @Override
   public final Object b() {
-    boolean flag = ArabRegion.flag;
-    ArabRegion.state.setValue(this.value);
+    boolean flag = ArabRegion.arabRegion;
+    ArabRegion.arabRegionState.setValue(this.value);
     return p1.l_2.a;
   }
 }

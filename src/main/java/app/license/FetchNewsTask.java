@@ -45,10 +45,10 @@ public final class FetchNewsTask extends v1.i_2 implements B1.e_2 {
 			// none.
 			String license = state instanceof ActiveState ? "paid" : state instanceof TrialState ? "free" : "none";
 			// The product name is URL-encoded as UTF-8, and the machine parameter is appended only
-			// while AppApi.loaded is false.
-			JSONObject response = new JSONObject(AppApi.fetchText(AppApi.INSTANCE,
-					"https://api.example/wp-json/app/v1/news?product=" + URLEncoder.encode(AppApi.appName, "UTF-8")
-					+ "&lic=" + license + (AppApi.loaded ? "" : "&machine=".concat(LicenseManager.machineId()))));
+			// while AppConfig.loaded is false.
+			JSONObject response = new JSONObject(AppConfig.INSTANCE.fetchText(
+					"https://api.example/wp-json/app/v1/news?product=" + URLEncoder.encode(AppConfig.appName, "UTF-8")
+					+ "&lic=" + license + (AppConfig.loaded ? "" : "&machine=".concat(LicenseManager.machineId()))));
 			// If ok is missing or false, or msgs is absent, the flow keeps its previous list.
 			if (response.optBoolean("ok")) {
 				SharedPreferences prefs = NewsStore.prefs;
@@ -94,11 +94,11 @@ public final class FetchNewsTask extends v1.i_2 implements B1.e_2 {
 						C1.j_2.d(button, "optString(...)");
 						String buttonLabel = K1.g_2.o0(button, 30);
 						boolean popup = item.optBoolean("popup");
-						messages.add(new NewsMessage(id, shortTitle, shortText, safeUrl, buttonLabel, popup));
+						messages.add(new PromoMessage(id, shortTitle, shortText, safeUrl, buttonLabel, popup));
 					}
 					ArrayList unseen = new ArrayList<>();
 					for (Object message : messages) {
-						int id = ((NewsMessage) message).id;
+						int id = ((PromoMessage) message).id;
 						// A missing id reads as 0 and is dropped; id 7 is dropped when the string
 						// 7 is already in the seen set.
 						if (id > 0 && !seen.contains(String.valueOf(id))) {

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 // buy button; mode 1 shows the activation-code form.
 public final class LicenseCardContent implements B1.f {
     /**
-     * In mode 0 this holds the LicenseCounts that supply price and trialDays; in mode 1 it holds
+     * In mode 0 this holds the LockedState that supply price and trialDays; in mode 1 it holds
      * the pending state handed to ActivateButtonAction. Each branch of d casts it to the type it
      * expects, so the wrong kind throws ClassCastException.
      */
@@ -51,7 +51,7 @@ public final class LicenseCardContent implements B1.f {
     public final int mode;
 
     /** Mode 0: here codeState holds the busy flag of the trial request. */
-    public LicenseCardContent(LicenseCounts checkResult, Q1.c_2 scope,
+    public LicenseCardContent(LockedState checkResult, Q1.c_2 scope,
                               Context context, F.d0_2 codeState,
                               F.d0_2 errorState, F.d0_2 busyState) {
         this.mode = 0;
@@ -100,16 +100,16 @@ public final class LicenseCardContent implements B1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The title joins a fixed prefix, AppApi.displayName and a fixed suffix,
+                        // The title joins a fixed prefix, AppConfig.siteTitle and a fixed suffix,
                         // and is styled with the g entry of the typography read through
                         // composer.k.
-                        String title = F.m_2.h("\ud83d\udc8e ", AppApi.displayName,
+                        String title = F.m_2.h("\ud83d\udc8e ", AppConfig.siteTitle,
                                 " \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639");
                         V0_2 typographyLocal = k1_2.a;
                         z0.H_2 titleStyle = ((j1_2) composer.k(typographyLocal)).g;
                         long textColor = AppColors.cardText;
                         i1_2.b(title, null, textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-                        LicenseCounts counts = (LicenseCounts) extra;
+                        LockedState counts = (LockedState) extra;
                         int price = counts.price;
                         // When price is above zero, the text from F.m_2.e on the price is put
                         // before the fixed purchase sentence. A price of 0 or below adds an empty

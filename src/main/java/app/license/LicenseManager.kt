@@ -20,13 +20,16 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.security.MessageDigest
+import kotlin.Result
 
 object LicenseManager {
     /**
      * Must be assigned before prefs(), machineId() or anything that calls them, or an
      * UninitializedPropertyAccessException is thrown.
      */
-    lateinit var ctx: Context
+    @JvmField
+    var appContext: Context? = null
+    val ctx: Context get() = appContext ?: throw UninitializedPropertyAccessException("ctx")
     /**
      * Maps a prefix to the base64url public key that checks its signatures. TZP1 pricing blobs are
      * checked with the TZS1 entry.
@@ -38,13 +41,15 @@ object LicenseManager {
     /**
      * Holds Unpaid until publishPricing has run.
      */
+    @JvmField
     val pricingState = MutableStateFlow<LicenseState>(Unpaid)
     /**
      * Holds payloads that passed verification, keyed by the trimmed key text. Failed parses are
      * never stored, and every access is wrapped in synchronized.
      */
-    private val cache = LruJsonCache<String, JSONObject?>(8, 0.75f, true)
+    private val cache = LruJsonCache(8, 0.75f, true)
 
+    @JvmStatic
     fun prefs() = ctx.getSharedPreferences("license", Context.MODE_PRIVATE)
 
     /**
@@ -52,6 +57,7 @@ object LicenseManager {
      * keeps the first 20 and splits them into four groups of five joined by dashes, 23 characters
      * in all. A missing ANDROID_ID is hashed as an empty string.
      */
+    @JvmStatic
     fun machineId(): String {
         val id = Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
         val sha = MessageDigest.getInstance("SHA-256")
@@ -64,6 +70,7 @@ object LicenseManager {
      * Any exception, such as a wrong part count, bad base64 or bad JSON, makes the result null. A
      * null wantPrefix accepts any prefix, and a mismatched prefix also returns null.
      */
+    @JvmStatic
     fun parseLicense(key: String, wantPrefix: String?): JSONObject? = runCatching {
         val k = key.trim()
         val parts = k.split(".")
@@ -119,6 +126,7 @@ object LicenseManager {
         ActiveState(data.optString("c"), exp, data.optString("k") == "trial")
     }
 
+    @JvmStatic
     fun buyUrl(): String = "https://vendor.example/?tz_buy=" + URLEncoder.encode(AppConfig.appName, "UTF-8")
 
     // POSTs the form data when given, otherwise GETs with the query string; error bodies are parsed too.
@@ -163,9 +171,17 @@ object LicenseManager {
 
     private val DAY = 86_400_000L
 
-    private var lastCheck = 0L
+    /** When App last started the licence refresh (set by App.onCreate). */
+    @JvmField
+    var lastCheck = 0L
+
+    /** The decompiled callers' form of callApi with its default mask: bit 4 leaves query empty. */
+    @JvmStatic
+    fun callApi(self: LicenseManager, path: String, formData: Map<String, String>?, query: Map<String, String>?, mask: Int): JSONObject =
+        self.callApi(path, formData, if (mask and 4 != 0 || query == null) emptyMap() else query)
 
     // Server-checked revocation, at most once per 24h.
+    @JvmStatic
     fun revalidateKey() {
         // Only stored TZS1 keys are checked against the server.
         val key = prefs().getString("key", null) ?: return
@@ -194,6 +210,7 @@ object LicenseManager {
 
     // Pull a fresh signed pricing blob into the cache. Safe to no-op
     // offline / on bad signature.
+    @JvmStatic
     fun fetchPricing() {
         runCatching {
             // The stored blob is replaced only by one with the TZP1 prefix and a valid signature,
@@ -208,6 +225,7 @@ object LicenseManager {
 
     // Single decision point: read the cached pricing blob + the stored key, verify both
     // offline, and publish the resulting state. No network, no baked prices.
+    @JvmStatic
     fun publishPricing() {
         // A missing blob becomes "", which fails parsing and yields Unpaid.
         val pricing = parseLicense(prefs().getString("pricing", null) ?: "", "TZP1")
@@ -223,7 +241,7 @@ object LicenseManager {
         val stored = prefs().getString("key", null)
         pricingState.value = if (stored == null) {
             // With no stored key, trial days are offered unless the "tried" flag is set.
-            LockedState(priceEgp = price, trialDays = if (prefs().getBoolean("tried", false)) 0 else sessionTrial, why = "")
+            LockedState(price, if (prefs().getBoolean("tried", false)) 0 else sessionTrial, "")
         } else {
             // The stored key is verified again on every publish, so an expiry is noticed even when
             // offline.
@@ -235,9 +253,9 @@ object LicenseManager {
                     val isTrial = parseLicense(stored, null)?.optString("k") == "trial"
                     val canTrial = !prefs().getBoolean("tried", false)
                     LockedState(
-                        priceEgp = price,
-                        trialDays = if (!isTrial && canTrial) sessionTrial else 0,
-                        why = why,
+                        price,
+                        if (!isTrial && canTrial) sessionTrial else 0,
+                        why,
                     )
                 },
             )
@@ -246,6 +264,7 @@ object LicenseManager {
 
     // Verify a freshly-entered key and persist it. Returns null on success, or the error
     // message on failure.
+    @JvmStatic
     fun activateKey(key: String): String? {
         // The key is stored as entered, untrimmed. Verification works on a trimmed copy.
         val err = verifyKey(key).exceptionOrNull()

@@ -7,9 +7,9 @@ package app.license;
 
 // Reports a news message as seen to the server.
 public final class MarkNewsSeenTask extends v1.i_2 implements B1.e_2 {
-	public final NewsMessage item;
+	public final PromoMessage item;
 
-	public MarkNewsSeenTask(NewsMessage item, t1.d_2 completion) {
+	public MarkNewsSeenTask(PromoMessage item, t1.d_2 completion) {
 		super(2, completion);
 		this.item = item;
 	}
@@ -28,10 +28,10 @@ public final class MarkNewsSeenTask extends v1.i_2 implements B1.e_2 {
 	public final Object j(Object obj) {
         b2.a_2.G(obj);
         L1.x_2 coroutineScope = (L1.x_2) this.scope;
-        NewsMessage item = this.item;
+        PromoMessage item = this.item;
         try {
             // The response text is not read; only the request itself matters.
-            AppApi.fetchText(AppApi.INSTANCE, "https://api.example/wp-json/app/v1/news/seen?id=" + item.id);
+            AppConfig.INSTANCE.fetchText("https://api.example/wp-json/app/v1/news/seen?id=" + item.id);
         } catch (Throwable e) {
             b2.a_2.r(e);
         }

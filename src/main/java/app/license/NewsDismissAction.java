@@ -11,9 +11,9 @@ public final class NewsDismissAction implements B1.a_2 {
 
 	 public final int mode;
 	 public final Context context;
-	 public final NewsMessage item;
+	 public final PromoMessage item;
 
-	public NewsDismissAction(Context context, NewsMessage item, int mode) {
+	public NewsDismissAction(Context context, PromoMessage item, int mode) {
         this.mode = mode;
 		this.context = context;
 		this.item = item;
@@ -24,7 +24,7 @@ public final class NewsDismissAction implements B1.a_2 {
 		switch (this.mode) {
 			case 0:
 				{
-					NewsMessage item = this.item;
+					PromoMessage item = this.item;
 					String url = item.url;
 					CommonUi.openUrl(context, url);
 					// Marking comes after opening, so the link is still opened although the

@@ -1,7 +1,7 @@
 /*
  * Holds the shared news flow and the preferences that keep the seen ids. markSeen records a
  * message id in the stored set, removes that message from the flow, and then launches
- * MarkNewsSeenTask on AppApi.scope. prefs must be assigned first, since markSeen stops when it is
+ * MarkNewsSeenTask on AppConfig.scope. prefs must be assigned first, since markSeen stops when it is
  * null.
  */
 package app.license;
@@ -31,7 +31,7 @@ public abstract class NewsStore {
     public static final O1.F_2 news = O1.v_2.b(q1.t_2.d);
 
     /** Remove from the in-memory list and mark seen locally and on the server. */
-    public static void markSeen(NewsMessage m) {
+    public static void markSeen(PromoMessage m) {
         C1.j_2.e(m, "m");
         SharedPreferences prefs = NewsStore.prefs;
         if (prefs == null) {
@@ -81,7 +81,7 @@ public abstract class NewsStore {
         ArrayList remaining = new ArrayList<>();
         // Every message with that id is removed, duplicates included.
         for (Object message : current) {
-            if (((NewsMessage) message).id != id) {
+            if (((PromoMessage) message).id != id) {
                 remaining.add(message);
             }
         }
@@ -89,6 +89,6 @@ public abstract class NewsStore {
         newsFlow.j(null, remaining);
         // The server call runs last on its own coroutine, so the local update stands even if that
         // call fails.
-        L1.z_2.n(AppApi.scope, null, new MarkNewsSeenTask(m, null), 3);
+        L1.z_2.n(AppConfig.scope, null, new MarkNewsSeenTask(m, null), 3);
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContent implements B1.e_2 {
     public final Object data;
 
     /**
-     * data must match the branch: a String for 0, a LicenseCounts or null for 1, and an UpdateInfo
+     * data must match the branch: a String for 0, a LockedState or null for 1, and an UpdateInfo
      * for any other value.
      */
     public final int scopeId;
@@ -92,8 +92,8 @@ public final class ScreenContent implements B1.e_2 {
 
                     composer.Q(-1815090020);
                     // A null data adds the b1.a_2.h and a2.a_2.c sections; any non-null data must
-                    // be a LicenseCounts, or the cast throws ClassCastException.
-                    if (((LicenseCounts)((LicenseCounts)obj)) == null) {
+                    // be a LockedState, or the cast throws ClassCastException.
+                    if (((LockedState)((LockedState)obj)) == null) {
                         b1.a_2.h(0, composer);
                         a2.a_2.c(0, composer);
                     }
@@ -196,9 +196,9 @@ public final class ScreenContent implements B1.e_2 {
 
                     i1_2.b(title, null, color, 0L, E0.v_2.k, null, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 0x1ffda);
 
-                    // The second line joins a fixed prefix, AppConfig.versionName, a dash and the
+                    // The second line joins a fixed prefix, AppConfig.appVersion, a dash and the
                     // deadline text.
-                    String details = "إنت عندك " + AppConfig.versionName + " — " + deadline;
+                    String details = "إنت عندك " + AppConfig.appVersion + " — " + deadline;
 
                     i1_2.b(details, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).o, composer, 0x180, 0, 0xfffa);
 

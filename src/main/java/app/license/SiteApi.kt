@@ -13,17 +13,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.json.JSONArray
 
-object SiteApi {
+object AppConfig {
+    @JvmField
     var siteTitle = "Acme"
+    @JvmField
     var userAgentSuffix = ""
+    @JvmField
     var appName = ""
+    @JvmField
     var baseUrl = "https://acme.example/mobile-apps/"
+    @JvmField
     var lastError = ""
+    @JvmField
     var appVersion = "1.0"
+    @JvmField
     var loaded = false
     /**
      * SupervisorJob keeps one failing child from cancelling the others.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**

@@ -20,6 +20,15 @@ public final class TrialActivator extends SuspendLambda implements Function2 {
         super(i, continuation);
     }
 
+    /** Kotlin callers' form: runs the trial request at once on the calling thread. */
+    public TrialActivator() {
+        this(2, null);
+    }
+
+    public final String activate() {
+        return (String) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Unlike the other blocks here, invoke passes on what invokeSuspend returns, so the caller
@@ -40,7 +49,7 @@ public final class TrialActivator extends SuspendLambda implements Function2 {
         Object callResult;
         try {
             Pair[] params = new Pair[2];
-            params[0] = new Pair("product", AppConfig.product);
+            params[0] = new Pair("product", AppConfig.appName);
             params[1] = new Pair("machine", LicenseManager.machineId());
             // Any throwable is caught and turned into callResult through b2.a_2.r. The branch
             // below treats a null from p1.i_2.a as success and casts callResult to JSONObject.

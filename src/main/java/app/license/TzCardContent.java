@@ -52,7 +52,7 @@ public final class TzCardContent implements B1.f {
                     i1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).g, composer, 0, 0, 65534);
 
                     // We need to combine the app name and version:
-                    String fullName = AppConfig.appName + " " + AppConfig.versionName;
+                    String fullName = AppConfig.appName + " " + AppConfig.appVersion;
                     i1_2.b(fullName, null, 0L, 0L, E0.v_2.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     i1_2.b(ArabRegion.isArabRegion() ?
                             "By Sample Studio: a new tool every day to make life easier"

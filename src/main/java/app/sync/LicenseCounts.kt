@@ -13,7 +13,7 @@ class StatusBlock(
     private val limit: Offset,
     private val service: (Offset) -> Unit,
     private val owner: LicenseCounts,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (current.tryAwaitRelease() && owner.enabled) {
             service(limit)

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.license.SiteApi;
+import app.license.AppConfig;
 
 public final class ScamListSync extends v1.i_2 implements B1.e_2 {
     public final SharedPreferences preferences;
@@ -35,7 +35,7 @@ public final class ScamListSync extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object j(Object obj) {
         b2.a_2.G(obj);
-        List<String> list = SiteApi.INSTANCE.fetchPageItems("scam-list");
+        List<String> list = AppConfig.INSTANCE.fetchPageItems("scam-list");
         p1.l_2 unit = p1.l_2.a;
         // A null fetch returns at once, so the list saved earlier stays in preferences and nothing
         // is reloaded.

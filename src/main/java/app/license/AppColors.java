@@ -1,0 +1,5 @@
+/* AppColors: the palette of ScamColors under the name some screens use. */
+package app.license;
+
+public class AppColors extends ScamColors {
+}

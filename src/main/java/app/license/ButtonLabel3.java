@@ -1,0 +1,16 @@
+/*
+ * A button's content (a composable RowScope lambda) that shows one label; the shared singletons in
+ * MessageSingletons, PhoneSingletons and MeasureScopeState are built from it.
+ */
+package app.license;
+
+final class ButtonLabel3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final String text;
+
+    ButtonLabel3(String text) { this.text = text; }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        CommonUi.h(text, 0x10L, (F.q_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
