@@ -1,0 +1,31 @@
+// Stand-in for kotlin.Pair under its obfuscated name: d = first, e = second.
+package p1;
+
+import java.util.Objects;
+
+public final class f implements java.io.Serializable {
+    public final Object d;
+    public final Object e;
+
+    public f(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    public Object getFirst() { return d; }
+
+    public Object getSecond() { return e; }
+
+    public kotlin.Pair toPair() { return new kotlin.Pair(d, e); }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f && Objects.equals(d, ((f) o).d) && Objects.equals(e, ((f) o).e);
+    }
+
+    @Override
+    public int hashCode() { return Objects.hash(d, e); }
+
+    @Override
+    public String toString() { return "(" + d + ", " + e + ")"; }
+}
