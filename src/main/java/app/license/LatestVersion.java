@@ -1,0 +1,14 @@
+/* A newer version found by UpdateCheck and the days left before the update is required. */
+package app.license;
+
+public class LatestVersion {
+    public final String version;
+    public final String latestVersion;
+    public final int daysLeft;
+
+    public LatestVersion(String version, int daysLeft) {
+        this.version = version;
+        this.latestVersion = version;
+        this.daysLeft = daysLeft;
+    }
+}

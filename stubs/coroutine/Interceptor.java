@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under its made-up name.
+package coroutine;
+
+public interface Interceptor extends ContextElement {
+}
