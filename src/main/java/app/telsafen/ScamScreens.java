@@ -510,7 +510,7 @@ public abstract class ScamScreens {
             long background = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ScamColors.surface : ScamColors.danger : ScamColors.warning : ScamColors.safe;
             // Only UNKNOWN uses the muted text colour, whatever background was picked.
             long textColor = level == Level.UNKNOWN ? ScamColors.textMuted : ScamColors.text;
-            ArrayList links = verdict.links;
+            ArrayList links = verdict.details;
             LinkKind social = LinkKind.SOCIAL;
             LinkKind official = LinkKind.OFFICIAL;
             // صح بس لو فيه روابط وكلها رسمية أو سوشيال
@@ -553,7 +553,7 @@ public abstract class ScamScreens {
             composer.Q(1683008063);
             // The three sections use indexes 0, 1 and 2 for details, notes and links. Each one
             // appears only when its list is non-empty.
-            if (!verdict.details.isEmpty()) {
+            if (!verdict.reasons.isEmpty()) {
                 Cards.card(null, 0L, N.f.b(-1745080272, new VerdictSection(verdict, 0), composer), composer, 384, 3);
             }
             composer.p(false);

@@ -1,8 +1,0 @@
-/*
- * Something DelayedCheck runs once its wait is over.
- */
-package app.telsafen
-
-fun interface Checker {
-    fun check(value: Any?)
-}
