@@ -931,6 +931,11 @@ public abstract class MessageScanner {
         return new Verdict(level, score, reasonList, urls, links, noteList);
     }
 
+    /** The name the scan screen uses for analyze. */
+    public static Verdict scan(String text) {
+        return analyze(text);
+    }
+
     public static String extractDomain(String raw) {
         String trimmed = K1.g_2.p0(raw).toString();
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
