@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name.
 package F;
 
-public class V0_2 {
+public class V0_2 extends runtime.CompositionLocal {
     private final B1.a_2 defaultFactory;
     private Object defaultValue;
     private boolean made;

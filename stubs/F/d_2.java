@@ -44,10 +44,7 @@ public final class d_2 {
     public static Q1.c_2 v(q_2 composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain());
-        return new Q1.c_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
-        };
+        return new Q1.c_2(context);
     }
 
     /** CompositionLocalProvider(provided, content). */

@@ -3,7 +3,7 @@ package F;
 
 import java.util.Map;
 
-public final class o0_2 {
+public final class o0_2 implements runtime.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public o0_2(Map<Object, Object> values) { this.values = values; }

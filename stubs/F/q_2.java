@@ -33,9 +33,13 @@ public class q_2 {
     private Group group;
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private boolean pendingNode;
+    private boolean read;
     private Context context;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     private final ArrayList<Object[]> savedLocals = new ArrayList<>();
+
+    /** The root composer of a ComposeView: of the class that also answers to the made-up names runtime.Composer and compose.Composer. */
+    public static q_2 create() { return new compose.Composer(); }
 
     // ---- one composition pass ----
     /** Starts a pass that draws into root; slots of the last pass are the ones remembered. */
@@ -85,6 +89,7 @@ public class q_2 {
         int n = group.seen.merge(k, 1, Integer::sum) - 1;
         String path = group.path + "/" + key + "#" + n;
         group = new Group(path, group, node, O, P_3);
+        read = false;
         O = !oldSlots.containsKey(path);
         newSlots.put(path, new ArrayList<>());
         P_3 = path.hashCode();
@@ -96,6 +101,7 @@ public class q_2 {
         O = group.oldInserting;
         P_3 = group.oldHash;
         group = group.parent;
+        read = false;
         sync();
     }
 
@@ -133,6 +139,7 @@ public class q_2 {
     // ---- slots ----
     /** rememberedValue: the stored value or l_2.a (Empty). */
     public Object G() {
+        read = true;
         int idx = group.slot++;
         ArrayList<Object> was = oldSlots.get(group.path);
         Object v = was != null && idx < was.size() ? was.get(idx) : l_2.a;
@@ -144,8 +151,9 @@ public class q_2 {
 
     /** updateRememberedValue: replaces the slot last read by G(). */
     public void Z(Object value) {
-        int idx = group.slot - 1;
-        if (idx < 0) { group.slot++; idx = 0; }
+        // After G() the slot just read is replaced; otherwise (inserting, nothing read) a new slot is added.
+        int idx = read ? group.slot - 1 : group.slot++;
+        read = false;
         ArrayList<Object> now = newSlots.get(group.path);
         while (now.size() <= idx) now.add(l_2.a);
         Object old = now.get(idx);

@@ -9,9 +9,6 @@ public final class z_2 implements q_2.Forgettable {
     /** Leaving the composition cancels the scope. */
     @Override
     public void forget() {
-        Object scope = d;
-        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
-        }
+        if (d != null) kotlinx.coroutines.JobKt.cancel(d.getCoroutineContext(), null);
     }
 }

@@ -6,4 +6,7 @@ public interface F_2 extends kotlinx.coroutines.flow.MutableStateFlow {
 
     // expect == null sets the value unconditionally, else compare-and-set.
     boolean j(Object expect, Object update);
+
+    // i = setValue.
+    default void i(Object value) { setValue(value); }
 }

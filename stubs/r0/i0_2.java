@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public final class i0_2 extends LinearLayout {
-    private final F.q_2 composer = new F.q_2();
+    private final F.q_2 composer = F.q_2.create();
     private final Runnable recompose = this::compose;
     private N.a_2 content;
     private boolean attached;

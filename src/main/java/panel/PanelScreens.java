@@ -11,6 +11,6 @@ public abstract class PanelScreens {
     }
 
     public static void PanelFooter(int changed, compose.Composer composer) {
-        C.i1_2.b(AppConfig.appVersion, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (F.q_2) (Object) composer, 0, 0, 131070);
+        C.i1_2.b("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 " + AppConfig.appVersion, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (F.q_2) (Object) composer, 0, 0, 131070);
     }
 }

@@ -65,7 +65,7 @@ public final class InputClearHandler implements B1.c_2 {
             default:
                 {
                     C1.j_2.e(value, "it");
-                    List defaults = app.telsafen.E_2.a_3;
+                    List defaults = app.telsafen.ScamScreens.scamExamples;
                     indicable.setValue(value);
                     // This branch stores null rather than an empty string.
                     errorState.setValue(null);

@@ -137,7 +137,7 @@ public abstract class ScamScreens {
             // The warning card gets only the threat flag. The result card below gets the link, its
             // details, both per-link states, the coroutine scope and the context.
             Cards.card(null, 0L, N.f.b(-2017541177, new LinkWarningContent(isHighThreat), composer), composer, 384, 3);
-            Cards.card(null, 0L, N.f.b(1426689918, new ScanResultContent(selected, selected.details, state2, coroutineScope, state, ctx), composer), composer, 384, 3);
+            Cards.card(null, 0L, N.f.b(1426689918, new ScanResultContent(selected, selected.ageable, state2, coroutineScope, state, ctx), composer), composer, 384, 3);
         } else {
             composer.L();
         }

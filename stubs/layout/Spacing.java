@@ -1,0 +1,8 @@
+// Stand-in for Arrangement.spacedBy(dp) under a made-up name (spacing is not drawn).
+package layout;
+
+public final class Spacing implements HorizontalArrangement {
+    public final float space;
+
+    public Spacing(float space) { this.space = space; }
+}
