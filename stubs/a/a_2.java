@@ -1,4 +1,4 @@
-// Stand-in for material-icons' cached icon holders (Icons.Rounded.*) under their obfuscated name: the fields are filled by the callers on first use.
+// Stand-in for a merged class under an obfuscated name: material-icons' cached icon holders (Icons.Rounded.*; fields filled by callers) and kotlin.ranges.RangesKt.until (Z).
 package a;
 
 public final class a_2 {
@@ -14,6 +14,11 @@ public final class a_2 {
     public static e0.f f;
     /** Rounded.Explore, cached by the caller. */
     public static e0.f i;
+
+    /** until: the range from start up to end (exclusive). */
+    public static H1.d_2 Z(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new H1.d_2(1, 0, 1) : new H1.d_2(start, end - 1, 1);
+    }
 
     private static e0.f gift, shield;
 
