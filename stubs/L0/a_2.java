@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (a packed long) under its obfuscated name.
+// Stand-in for androidx.compose.ui.unit.Constraints under its obfuscated name: the packed value.
 package L0;
 
 public final class a_2 {
     public final long a;
 
-    public a_2(long value) {
-        this.a = value;
-    }
+    public a_2(long value) { this.a = value; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under made-up names (core.Pair, stdlib.Pair): the code reads first/second as fields, which kotlin.Pair keeps private.
 package core;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -20,7 +20,7 @@ import app.telsafen.ParsedUrl;
 import app.telsafen.ScamScreens;
 import checks.NullChecks;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.ContextElement;
 import function.UnaryFunction;
 import match.GroupCollection;

@@ -3,7 +3,7 @@
  */
 package app.context;
 
-import internal.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 public interface Callback {
     void handle(Segment segment, int index);

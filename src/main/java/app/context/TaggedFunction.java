@@ -11,7 +11,7 @@ import app.license.SurfaceKt;
 import app.telsafen.ScamScreens;
 import compose.ComposeSupport;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.ContextElement;
 import coroutine.CoroutineContext;
 import function.PairContent;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name.
+package Y;
+
+public final class P_2 {
+    public final long a;
+
+    public P_2(long color) { this.a = color; }
+}
