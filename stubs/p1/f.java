@@ -3,11 +3,12 @@ package p1;
 
 import java.util.Objects;
 
-public final class f implements java.io.Serializable {
+public final class f extends core.Pair implements java.io.Serializable {
     public final Object d;
     public final Object e;
 
     public f(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }
