@@ -32,7 +32,7 @@ object AppConfig {
      * SupervisorJob keeps one failing child from cancelling the others.
      */
     @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = Q1.c_2(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Blocking read of the whole body, with 6-second connect and read timeouts; a 4xx or 5xx
