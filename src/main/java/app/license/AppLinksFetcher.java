@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AppLinksFetcher extends SuspendLambda implements Function2 {
+public final class AppLinksFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The built JSON goes here under the key json, and create hands the same preferences to every
      * new instance.

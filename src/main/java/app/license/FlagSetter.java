@@ -7,13 +7,18 @@ package app.license;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements B1.a_2 {
     public final int kind;
     public final F.d0_2 target;
 
     public FlagSetter(F.d0_2 target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -30,6 +30,7 @@ public abstract class NewsStore {
      */
     public static final O1.F_2 news = O1.v_2.b(q1.t_2.d);
     public static final O1.F_2 items = news;
+    public static final O1.F_2 scope = news;
 
     /** Remove from the in-memory list and mark seen locally and on the server. */
     public static void markSeen(PromoMessage m) {

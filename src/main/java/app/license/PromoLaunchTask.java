@@ -41,7 +41,7 @@ public final class PromoLaunchTask implements Function0 {
         switch (this.kind) {
             case 0:
                 mutableState2.setValue(true);
-                // The cast needs kind 0 instances to carry a Context, as StartupAction supplies;
+                // The cast needs kind 0 instances to carry a Context, as LicenseTaskStarter supplies;
                 // any other type throws ClassCastException here.
                 L1.z_2.n(coroutineScope, null, new LoadResultUpdater((Context) obj, mutableState2, mutableState, null), 3);
                 break;

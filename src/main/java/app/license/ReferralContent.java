@@ -90,7 +90,7 @@ implements B1.f {
                 // slot is empty, so across passes the field keeps the same callback object.
                 if (textChanged || valueChange == empty) {
                     // Id 6 selects what this action does with the two states it captures.
-                    valueChange = new StateChangeAction(textState, extraState, 6);
+                    valueChange = new InputClearHandler(textState, extraState, 6);
                     composer.Z(valueChange);
                 }
                 B1.c_2 onValueChange = (B1.c_2)valueChange;
@@ -179,7 +179,7 @@ implements B1.f {
                 if (pasteChanged || paste == empty) {
                     // Captures the context as well as both states, which is why the context check
                     // above takes part in deciding whether to rebuild.
-                    paste = new PasteAction(context, textState, extraState);
+                    paste = new ClipboardAction(context, textState, extraState);
                     composer.Z(paste);
                 }
                 B1.a_2 onPaste = (B1.a_2)paste;
@@ -298,7 +298,7 @@ implements B1.f {
                 // reused whatever the states hold.
                 if (getCode == empty) {
                     // Captures only extraState; id 2 selects its behaviour.
-                    getCode = new StateAction(extraState, 2);
+                    getCode = new FlagSetter(extraState, 2);
                     composer.Z(getCode);
                 }
                 B1.a_2 onGetCode = (B1.a_2)getCode;

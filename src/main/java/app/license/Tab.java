@@ -3,7 +3,7 @@
  */
 package app.license;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

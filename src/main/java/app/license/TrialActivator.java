@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class TrialActivator extends SuspendLambda implements Function2 {
+public final class TrialActivator extends SuspendLambda implements Function2<Object, Object, Object> {
     public TrialActivator(int i, Continuation continuation) {
         super(i, continuation);
     }

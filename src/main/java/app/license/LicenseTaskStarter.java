@@ -11,7 +11,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StartupAction implements Function0 {
+public final class LicenseTaskStarter implements B1.a_2 {
     public final int kind;
     public final Q1.c_2 scope;
     public final F.d0_2 isTrial;
@@ -19,7 +19,7 @@ public final class StartupAction implements Function0 {
     public final F.d0_2 busy;
     public final F.d0_2 result;
 
-    public StartupAction(Q1.c_2 coroutineScope, F.d0_2 mutableState, Context context,
+    public LicenseTaskStarter(Q1.c_2 coroutineScope, F.d0_2 mutableState, Context context,
             F.d0_2 mutableState2, F.d0_2 mutableState3, int i) {
         this.kind = i;
         this.scope = coroutineScope;
@@ -27,6 +27,11 @@ public final class StartupAction implements Function0 {
         this.context = context;
         this.busy = mutableState2;
         this.result = mutableState3;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
