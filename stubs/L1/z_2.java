@@ -16,7 +16,7 @@ public final class z_2 {
     public static Job n(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                (s, c) -> block.invoke(x_2.of(s), c);
+                (s, c) -> block.invoke(x_2.of(s), t1.d_2.of(c));
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, body);
     }
 }
