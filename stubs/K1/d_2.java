@@ -1,16 +1,15 @@
-// Stand-in for kotlin.text.MatcherMatchResult (a Regex match) under an obfuscated name; next() finds the following match.
+// Stand-in for kotlin.text.MatcherMatchResult (a Regex match) under an obfuscated name, also the made-up text.RegexMatch; next() finds the following match.
 package K1;
 
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 
-public final class d_2 implements MatchResult {
-    public final Matcher matcher;
+public final class d_2 extends text.RegexMatch implements MatchResult {
     private final CharSequence input;
     private final MatchResult real;
 
     d_2(Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
+        super(matcher);
         this.input = input;
         this.real = new kotlin.text.Regex(matcher.pattern()).find(input, matcher.start());
     }

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 
 import match.GroupCollection;
 
-public final class RegexMatch {
+public class RegexMatch {
     public final Matcher matcher;
     public final GroupCollection groups;
 

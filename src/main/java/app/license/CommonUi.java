@@ -189,7 +189,7 @@ public class CommonUi {
         composer.pushView(card);
         try {
             if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(r.s_2.a, composer, 0);
             }
         } finally {
             composer.popView();

@@ -39,13 +39,14 @@ public class Start {
       return controller;
    }
 
+   /** The last shown view with this text (a screen's own button after a tab of the same name). */
    static View find(View view, String text) {
       if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim()) && view.isShown()) {
          return view;
       }
       if (view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup) view;
-         for (int i = 0; i < group.getChildCount(); i++) {
+         for (int i = group.getChildCount() - 1; i >= 0; i--) {
             View found = find(group.getChildAt(i), text);
             if (found != null) {
                return found;
