@@ -11,7 +11,7 @@ public final class a_2 {
     public static <T> Set<T> L(T... items) { return kotlin.collections.SetsKt.setOf(items); }
 
     /** StateFlow.collectAsState: a remembered state that follows the flow while the group lives. */
-    public static F.d0_2 s(O1.F_2 flow, F.q_2 composer) {
+    public static F.d0_2 s(kotlinx.coroutines.flow.StateFlow<?> flow, F.q_2 composer) {
         composer.Q(-1439883919);
         Object value = composer.G();
         if (value == F.l_2.a) {
