@@ -33,10 +33,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+   static ActivityController<MainActivity> last;
+
+   /** Launches MainActivity; the one an earlier test launched is destroyed, so its effects stop. */
    static ActivityController<MainActivity> launch(Intent intent) {
+      if (last != null && !last.get().isDestroyed()) {
+         last.pause().stop().destroy();
+      }
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       ShadowLooper.idleMainLooper();
-      return controller;
+      return last = controller;
    }
 
    /** The last shown view with this text (a screen's own button after a tab of the same name). */
