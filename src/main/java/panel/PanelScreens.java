@@ -57,7 +57,7 @@ public abstract class PanelScreens {
             }
             Q1.c_2 scope = ((F.z_2) scopeHolder).d;
             F.d0_2 code = remember("", composer);
-            F.d0_2 error = remember(null, composer);
+            F.d0_2 error = remember("", composer);
             F.d0_2 busy = remember(false, composer);
             F.d0_2 trialBusy = remember(false, composer);
             F.d0_2 pending = remember(false, composer);

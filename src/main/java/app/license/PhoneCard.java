@@ -99,7 +99,7 @@ public final class PhoneCard implements B1.f {
                         B1.a_2 onCopy = (B1.a_2) copyAction;
                         composer.p(false);
                         N.a_2 copyContent = PhoneSingletons.copyContent;
-                        O0_2.d(onCopy, null, false, null, composer, 196608);
+                        O0_2.d(onCopy, null, false, copyContent, composer, 196608);
                         // composer.p(true) pairs with the composer.T call above, so the note and
                         // chat button that follow sit outside the row.
                         composer.p(true);

@@ -1,0 +1,106 @@
+package com.dalsano.scam;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import app.license.ActionRunnable;
+import app.license.LicenseManager;
+import app.license.LockedState;
+import app.license.Prefs;
+import hex.codec.HexDecodeException;
+import hex.codec.HexUtils;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The about tab and its outside actions (issue 9), and the hex decoder. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+   static ActivityController<MainActivity> aboutTab() {
+      ActivityController<MainActivity> controller = Start.launch(new Intent(ScanTest.app(), MainActivity.class));
+      ScanTest.tap(controller, "\u0639\u0646\u0651\u0627");
+      return controller;
+   }
+
+   static Intent started() {
+      Intent intent = shadowOf(ScanTest.app()).getNextStartedActivity();
+      return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+   }
+
+   @Test
+   public void aboutCardButtonsOpenTheirPages() {
+      ActivityController<MainActivity> controller = aboutTab();
+      assertNotNull(Start.find(ScanTest.root(controller), "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"));
+      ScanTest.tap(controller, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629");
+      assertEquals("https://vendor.example/privacy-policy/", started().getDataString());
+   }
+
+   @Test
+   public void everyActionIdStartsAnActivity() {
+      MainActivity activity = Start.launch(new Intent(ScanTest.app(), MainActivity.class)).get();
+      for (int id = 0; id <= 14; id++) {
+         new ActionRunnable(id, activity).b();
+         assertNotNull("action " + id, shadowOf(ScanTest.app()).getNextStartedActivity());
+      }
+   }
+
+   @Test
+   public void tipsCardDials108() {
+      ActivityController<MainActivity> controller = Start.launch(new Intent(ScanTest.app(), MainActivity.class));
+      ScanTest.tap(controller, "\u0627\u0639\u0631\u0641 \u0627\u0644\u0646\u0635\u0628");
+      ScanTest.tap(controller, "\u0627\u062a\u0635\u0644 \u0628\u0640 108");
+      assertEquals("tel:108", started().getDataString());
+   }
+
+   @Test
+   public void phoneCardCopiesTheNumberAndOpensTheChat() {
+      LicenseManager.pricingState.setValue(new LockedState(100, 0, ""));
+      ActivityController<MainActivity> controller = aboutTab();
+      ScanTest.tap(controller, "\u0627\u0646\u0633\u062e");
+      String id = LicenseManager.machineId();
+      assertEquals(id, ScanTest.app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+      assertNotNull(ShadowToast.getLatestToast());
+      ScanTest.tap(controller, "\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628");
+      String url = started().getDataString();
+      assertTrue(url, url.startsWith("https://wa.me/") && url.contains(id));
+   }
+
+   @Test
+   public void inviteSharesTheStoredLink() {
+      Prefs.shared().edit().putString("ref_link", "https://vendor.example/?ref=AB12").putString("ref", "AB12").putInt("ref_pct", 15).commit();
+      ActivityController<MainActivity> controller = aboutTab();
+      assertNotNull(Start.find(ScanTest.root(controller), "\u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643: AB12"));
+      ScanTest.tap(controller, "\u0627\u0628\u0639\u062a \u0627\u0644\u062f\u0639\u0648\u0629 \u0644\u0635\u0627\u062d\u0628\u0643");
+      assertTrue(started().getStringExtra(Intent.EXTRA_TEXT).contains("https://vendor.example/?ref=AB12"));
+   }
+
+   @Test
+   public void supportCardSharesTheApp() {
+      ActivityController<MainActivity> controller = aboutTab();
+      ScanTest.tap(controller, "\u0634\u0627\u0631\u0643");
+      assertEquals(Intent.ACTION_SEND, started().getAction());
+   }
+
+   @Test
+   public void decodeHexDecodesAndWrapsFailures() {
+      assertArrayEquals(new byte[]{(byte) 0xca, (byte) 0xfe, 0x01}, HexUtils.decodeHex("CAfe01"));
+      for (String bad : new String[]{"abc", "zz", null}) {
+         try {
+            HexUtils.decodeHex(bad);
+            fail(bad);
+         } catch (HexDecodeException e) {
+            assertNotNull(e.getCause());
+         }
+      }
+   }
+}
