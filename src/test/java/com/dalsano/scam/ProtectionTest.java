@@ -61,6 +61,9 @@ public class ProtectionTest {
       ScanTest.tap(controller, "\u0627\u0644\u062d\u0645\u0627\u064a\u0629");
       assertNotNull(Start.find(ScanTest.root(controller), "\u0634\u0648\u0641 \u0644\u064a\u0647"));
       assertNotNull(Start.find(ScanTest.root(controller), "\u0634\u063a\u0651\u0644 \u0627\u0644\u062d\u0645\u0627\u064a\u0629"));
+      ScanTest.tap(controller, "\u0634\u0648\u0641 \u0644\u064a\u0647");
+      assertTrue(ScanTest.text(controller).contains(SCAM));
+      ScanTest.tap(controller, "\u0627\u0644\u062d\u0645\u0627\u064a\u0629");
       controller.newIntent(shadowOf(posted().get(0).contentIntent).getSavedIntent());
       for (int i = 0; i < 30 && !ScanTest.text(controller).contains(SCAM); i++) {
          ShadowLooper.idleMainLooper();
