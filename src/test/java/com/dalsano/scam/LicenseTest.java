@@ -93,10 +93,8 @@ public class LicenseTest {
       metaData.putString("tz.store", "play");
       String pkg = ScanTest.app().getPackageName();
       shadowOf(ScanTest.app().getPackageManager()).getInternalMutablePackageInfo(pkg).applicationInfo.metaData = metaData;
-      // The first start's update check (not a store build) finishes before the store build starts.
-      for (int i = 0; i < 50 && UpdateCheck.state.getValue() == null; i++) {
-         Thread.sleep(100);
-      }
+      // The first start's update check (not a store build) ends before the store build starts.
+      Thread.sleep(1500);
       UpdateCheck.state.i(null);
       LicenseManager.lastCheck = 0;
       ScanTest.app().onCreate();
