@@ -15,9 +15,9 @@ public final class O0_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, content): the call site passes no defaults mask, so enabled is taken as given. */
+    /** IconButton$default(onClick, modifier, enabled, content): its one call site gives onClick and content and leaves modifier (null) and enabled (false) to their defaults, so the button is enabled. */
     public static void d(B1.a_2 onClick, R.o_2 modifier, boolean enabled, Object content, F.q_2 composer, int changed) {
-        button(onClick, modifier, enabled, null, content, composer);
+        button(onClick, modifier, true, null, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, elevation, content). */

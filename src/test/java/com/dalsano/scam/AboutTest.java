@@ -66,7 +66,7 @@ public class AboutTest {
    public void phoneCardCopiesTheNumberAndOpensTheChat() {
       LicenseManager.pricingState.setValue(new LockedState(100, 0, ""));
       ActivityController<MainActivity> controller = aboutTab();
-      ScanTest.tap(controller, "\u0627\u0646\u0633\u062e");
+      assertTrue(ScanTest.tap(controller, "\u0627\u0646\u0633\u062e").isEnabled());
       String id = LicenseManager.machineId();
       assertEquals(id, ScanTest.app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
       assertNotNull(ShadowToast.getLatestToast());
