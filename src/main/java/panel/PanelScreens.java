@@ -49,7 +49,11 @@ public abstract class PanelScreens {
         composer.p(false);
         Object state = licence.getValue();
         composer.Q(1006);
-        if (state instanceof LockedState) {
+        if (state instanceof ActiveState && ((ActiveState) state).trial) {
+            card(1010, new PromoCardContent(state, 0, ctx), composer);
+        } else if (state instanceof LockedState || state instanceof ActiveState) {
+            // The licence body: "…" while an activation runs, a paid licence's card, or else the
+            // locked cards (price, trial and buy; the code to send on WhatsApp; the code form).
             Object scopeHolder = composer.G();
             if (scopeHolder == F.l_2.a) {
                 scopeHolder = new F.z_2(F.d_2.v(composer));
@@ -61,11 +65,14 @@ public abstract class PanelScreens {
             F.d0_2 busy = remember(false, composer);
             F.d0_2 trialBusy = remember(false, composer);
             F.d0_2 pending = remember(false, composer);
-            card(1007, new LicenseCardContent((LockedState) state, scope, ctx, trialBusy, error, busy), composer);
-            card(1008, new PhoneCard(ctx, LicenseManager.machineId(), new r0.h_2(ctx), 0), composer);
-            card(1009, new LicenseCardContent(code, error, busy, pending, scope, ctx), composer);
-        } else if (state instanceof ActiveState && ((ActiveState) state).trial) {
-            card(1010, new PromoCardContent(state, 0, ctx), composer);
+            B1.e_2 locked = (c, bits) -> {
+                card(1007, new LicenseCardContent((LockedState) state, scope, ctx, trialBusy, error, busy), composer);
+                card(1008, new PhoneCard(ctx, LicenseManager.machineId(), new r0.h_2(ctx), 0), composer);
+                card(1009, new LicenseCardContent(code, error, busy, pending, scope, ctx), composer);
+                return p1.l_2.a;
+            };
+            Object paid = state instanceof ActiveState ? state : null;
+            new PhoneCard(paid, N.f.b(1015, locked, composer), busy, 1).d(new r.G_2(0, 0, 0, 0), composer, 0);
         }
         composer.p(false);
         card(1011, new ReferralContent(ctx, remember(0, composer), remember(false, composer)), composer);

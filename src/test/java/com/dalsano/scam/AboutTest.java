@@ -10,6 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.license.ActionRunnable;
+import app.license.ActiveState;
 import app.license.LicenseManager;
 import app.license.LockedState;
 import app.license.Prefs;
@@ -73,6 +74,12 @@ public class AboutTest {
       ScanTest.tap(controller, "\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628");
       String url = started().getDataString();
       assertTrue(url, url.startsWith("https://wa.me/") && url.contains(id));
+   }
+
+   @Test
+   public void paidLicenceShowsItsCard() {
+      LicenseManager.pricingState.setValue(new ActiveState("Ali Hassan", "0", false));
+      assertNotNull(Start.find(ScanTest.root(aboutTab()), "Ali Hassan"));
    }
 
    @Test
