@@ -82,6 +82,17 @@ public class ProtectionTest {
    }
 
    @Test
+   public void withNotificationsOffItAsksToAllowThem() {
+      String listener = new android.content.ComponentName(ScanTest.app(), Listener.class).flattenToString();
+      android.provider.Settings.Secure.putString(ScanTest.app().getContentResolver(), "enabled_notification_listeners", listener);
+      shadowOf(ScanTest.app().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+      ActivityController<MainActivity> controller = Start.launch(new Intent(ScanTest.app(), MainActivity.class));
+      ScanTest.tap(controller, "\u0627\u0644\u062d\u0645\u0627\u064a\u0629");
+      ScanTest.tap(controller, "\u0627\u0633\u0645\u062d \u0628\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a");
+      assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+   }
+
+   @Test
    public void tipsTabShowsTheGoldenRuleAndTheScamTypes() {
       ActivityController<MainActivity> controller = Start.launch(new Intent(ScanTest.app(), MainActivity.class));
       ScanTest.tap(controller, "\u0627\u0639\u0631\u0641 \u0627\u0644\u0646\u0635\u0628");
