@@ -102,6 +102,19 @@ public class ScanTest {
    }
 
    @Test
+   public void siteAgeButtonShowsTheAgeRating() throws InterruptedException {
+      Intent send = new Intent(app(), MainActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://vodafone-gift.top/x");
+      ActivityController<MainActivity> controller = Start.launch(send);
+      tap(controller, "\u0627\u0644\u0645\u0648\u0642\u0639 \u062f\u0647 \u0627\u062a\u0639\u0645\u0644 \u0645\u0646 \u0625\u0645\u062a\u0649\u061f");
+      String young = "\u26d4 \u0627\u0644\u0645\u0648\u0642\u0639 \u062f\u0647 \u0627\u062a\u0639\u0645\u0644 \u0645\u0646 3 \u064a\u0648\u0645 \u0628\u0633. \u0623\u063a\u0644\u0628 \u0645\u0648\u0627\u0642\u0639 \u0627\u0644\u0646\u0635\u0628 \u0628\u062a\u0628\u0642\u0649 \u062c\u062f\u064a\u062f\u0629 \u0643\u062f\u0647 \u0648\u0628\u062a\u062a\u0642\u0641\u0644 \u0628\u0639\u062f \u0623\u064a\u0627\u0645. \u0645\u0634 \u0634\u0631\u0637 \u064a\u0643\u0648\u0646 \u0646\u0635\u0628\u060c \u0628\u0633 \u0645\u0627\u062a\u0643\u062a\u0628\u0634 \u0641\u064a\u0647 \u0623\u064a \u0628\u064a\u0627\u0646\u0627\u062a \u0648\u0645\u0627\u062a\u062f\u0641\u0639\u0634 \u0645\u0642\u062f\u0645.";
+      for (int i = 0; i < 50 && Start.find(root(controller), young) == null; i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(100);
+      }
+      assertNotNull(Start.find(root(controller), young));
+   }
+
+   @Test
    public void officialLinksAndLookAlikesGetDifferentVerdicts() {
       assertEquals(Level.DANGER, MessageScanner.analyze("\u0627\u062f\u062e\u0644 \u0639\u0644\u0649 http://cib-egypt.xyz/login").level);
       assertFalse(MessageScanner.analyze("\u0627\u062f\u062e\u0644 \u0639\u0644\u0649 https://www.cibeg.com").level == Level.DANGER);
