@@ -17,6 +17,7 @@ import app.license.TrialState;
 import app.license.UpdateCheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,7 @@ public class LicenseTest {
    @Test
    public void tamperedOfflineKeyIsRefusedByTheSignatureCheck() throws InterruptedException {
       ActivityController<MainActivity> controller = lockedAboutTab();
+      assertFalse(Start.find(ScanTest.root(controller), "\u0641\u0639\u0651\u0644").isEnabled());
       activate(controller, "TZS1.eyJtIjoiQUJDIn0.AAAA");
       assertNotNull(await(controller, FORGED));
       assertNotNull(Start.find(ScanTest.root(controller), "\u0641\u0639\u0651\u0644"));

@@ -108,7 +108,9 @@ public class ServerContentTest {
 
    @Test
    public void newerVersionShowsTheUpdateCardAndTheSameVersionNone() throws Exception {
+      // Checked again here: App's own check may have ended before the test began.
       UpdateCheck.state.setValue(null);
+      UpdateCheck.check();
       View root = aboutTab();
       assertNotNull(await(() -> Start.find(root, "⬆ لازم تحدّث كاشف النصب")));
       AppConfig.appVersion = ((LatestVersion) UpdateCheck.state.getValue()).version;
