@@ -25,7 +25,7 @@ public final class NewsDismissAction implements B1.a_2 {
 			case 0:
 				{
 					PromoMessage item = this.item;
-					String url = item.url;
+					String url = item.link;
 					CommonUi.openUrl(context, url);
 					// Marking comes after opening, so the link is still opened although the
 					// message then leaves the list.
@@ -34,7 +34,7 @@ public final class NewsDismissAction implements B1.a_2 {
 				}
 			default:
 				{
-					String url = this.item.url;
+					String url = this.item.link;
 					CommonUi.openUrl(context, url);
 					return p1.l_2.a;
 				}

@@ -12,8 +12,6 @@ public final class PromoMessage {
     public final String title;
     public final String text;
     public final String link;
-    /** The same link under the name NewsDismissAction reads. */
-    public final String url;
     public final String button;
     public final boolean popup;
 
@@ -22,7 +20,6 @@ public final class PromoMessage {
         this.title = title;
         this.text = text;
         this.link = url;
-        this.url = url;
         this.button = btn;
         this.popup = popup;
     }
