@@ -34,12 +34,8 @@ public class LicenseTest {
    }
 
    /** Waits for the licence API's answer (a real thread) to reach the screen. */
-   static View await(ActivityController<MainActivity> controller, String text) throws InterruptedException {
-      for (int i = 0; i < 50 && Start.find(ScanTest.root(controller), text) == null; i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(100);
-      }
-      return Start.find(ScanTest.root(controller), text);
+   static View await(ActivityController<MainActivity> controller, String text) throws Exception {
+      return Start.await(() -> Start.find(ScanTest.root(controller), text));
    }
 
    static void activate(ActivityController<MainActivity> controller, String code) {
@@ -64,7 +60,7 @@ public class LicenseTest {
    }
 
    @Test
-   public void tamperedOfflineKeyIsRefusedByTheSignatureCheck() throws InterruptedException {
+   public void tamperedOfflineKeyIsRefusedByTheSignatureCheck() throws Exception {
       ActivityController<MainActivity> controller = lockedAboutTab();
       assertFalse(Start.find(ScanTest.root(controller), "\u0641\u0639\u0651\u0644").isEnabled());
       activate(controller, "TZS1.eyJtIjoiQUJDIn0.AAAA");
@@ -73,7 +69,7 @@ public class LicenseTest {
    }
 
    @Test
-   public void otherCodesGoToTheServerWhichRefuses() throws InterruptedException {
+   public void otherCodesGoToTheServerWhichRefuses() throws Exception {
       ActivityController<MainActivity> controller = lockedAboutTab();
       activate(controller, "TZ-ABCD-EFGH-JKLM");
       assertNotNull(await(controller, "\u0627\u0644\u0643\u0648\u062f TZ-ABCD-EFGH-JKLM \u0645\u0634 \u0645\u0633\u062c\u0651\u0644 \u0644\u0640 AndroidScamGuard \u2014 \u0627\u062a\u0623\u0643\u062f \u0645\u0646\u0647 \u0648\u062c\u0631\u0651\u0628 \u062a\u0627\u0646\u064a."));
@@ -82,7 +78,7 @@ public class LicenseTest {
    }
 
    @Test
-   public void trialRequestIsRefused() throws InterruptedException {
+   public void trialRequestIsRefused() throws Exception {
       ActivityController<MainActivity> controller = lockedAboutTab();
       ScanTest.tap(controller, "\u062c\u0631\u0651\u0628\u0647 7 \u0623\u064a\u0627\u0645 \u0645\u062c\u0627\u0646\u064b\u0627");
       assertNotNull(await(controller, "\u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0645\u0634 \u0645\u062a\u0627\u062d\u0629 \u0644\u0640 AndroidScamGuard \u062f\u0644\u0648\u0642\u062a\u064a."));
@@ -90,7 +86,7 @@ public class LicenseTest {
    }
 
    @Test
-   public void storeBuildSkipsLicensingAndUpdates() throws InterruptedException {
+   public void storeBuildSkipsLicensingAndUpdates() throws Exception {
       Bundle metaData = new Bundle();
       metaData.putString("tz.store", "play");
       String pkg = ScanTest.app().getPackageName();

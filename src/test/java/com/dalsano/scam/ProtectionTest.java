@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public class ProtectionTest {
    }
 
    @Test
-   public void openingTheAlertScansItsTextAndTheProtectionTabListsIt() throws InterruptedException {
+   public void openingTheAlertScansItsTextAndTheProtectionTabListsIt() throws Exception {
       ActivityController<MainActivity> controller = Start.launch(new Intent(ScanTest.app(), MainActivity.class));
       listener().onNotificationPosted(Start.notification("com.whatsapp", SCAM));
       ScanTest.tap(controller, "\u0627\u0644\u062d\u0645\u0627\u064a\u0629");
@@ -65,10 +64,7 @@ public class ProtectionTest {
       assertTrue(ScanTest.text(controller).contains(SCAM));
       ScanTest.tap(controller, "\u0627\u0644\u062d\u0645\u0627\u064a\u0629");
       controller.newIntent(shadowOf(posted().get(0).contentIntent).getSavedIntent());
-      for (int i = 0; i < 30 && !ScanTest.text(controller).contains(SCAM); i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(100);
-      }
+      Start.await(() -> ScanTest.text(controller).contains(SCAM));
       assertTrue(Start.field(ScanTest.root(controller)).getText().toString().contains(SCAM));
       assertNotNull(Start.find(ScanTest.root(controller), ScanTest.DANGER));
    }

@@ -75,7 +75,7 @@ public class ScanTest {
    }
 
    @Test
-   public void sharedTextIsScannedAndBringsBackTheScanTab() throws InterruptedException {
+   public void sharedTextIsScannedAndBringsBackTheScanTab() throws Exception {
       Intent send = new Intent(app(), MainActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, SCAM);
       ActivityController<MainActivity> controller = Start.launch(send);
       assertEquals(SCAM, Start.field(root(controller)).getText().toString());
@@ -84,10 +84,7 @@ public class ScanTest {
       String other = "\u0645\u0628\u0631\u0648\u0643 \u0643\u0633\u0628\u062a \u062c\u0627\u064a\u0632\u0629 http://bit.ly/x";
       controller.newIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, other));
       // The new text reaches the screen through the shared-text flow's collector: a pass or two.
-      for (int i = 0; i < 30 && !other.equals(text(controller)); i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(100);
-      }
+      Start.await(() -> other.equals(text(controller)));
       assertEquals(other, Start.field(root(controller)).getText().toString());
    }
 
@@ -102,16 +99,12 @@ public class ScanTest {
    }
 
    @Test
-   public void siteAgeButtonShowsTheAgeRating() throws InterruptedException {
+   public void siteAgeButtonShowsTheAgeRating() throws Exception {
       Intent send = new Intent(app(), MainActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://vodafone-gift.top/x");
       ActivityController<MainActivity> controller = Start.launch(send);
       tap(controller, "\u0627\u0644\u0645\u0648\u0642\u0639 \u062f\u0647 \u0627\u062a\u0639\u0645\u0644 \u0645\u0646 \u0625\u0645\u062a\u0649\u061f");
       String young = "\u26d4 \u0627\u0644\u0645\u0648\u0642\u0639 \u062f\u0647 \u0627\u062a\u0639\u0645\u0644 \u0645\u0646 3 \u064a\u0648\u0645 \u0628\u0633. \u0623\u063a\u0644\u0628 \u0645\u0648\u0627\u0642\u0639 \u0627\u0644\u0646\u0635\u0628 \u0628\u062a\u0628\u0642\u0649 \u062c\u062f\u064a\u062f\u0629 \u0643\u062f\u0647 \u0648\u0628\u062a\u062a\u0642\u0641\u0644 \u0628\u0639\u062f \u0623\u064a\u0627\u0645. \u0645\u0634 \u0634\u0631\u0637 \u064a\u0643\u0648\u0646 \u0646\u0635\u0628\u060c \u0628\u0633 \u0645\u0627\u062a\u0643\u062a\u0628\u0634 \u0641\u064a\u0647 \u0623\u064a \u0628\u064a\u0627\u0646\u0627\u062a \u0648\u0645\u0627\u062a\u062f\u0641\u0639\u0634 \u0645\u0642\u062f\u0645.";
-      for (int i = 0; i < 50 && Start.find(root(controller), young) == null; i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(100);
-      }
-      assertNotNull(Start.find(root(controller), young));
+      assertNotNull(Start.await(() -> Start.find(root(controller), young)));
    }
 
    @Test
@@ -122,11 +115,9 @@ public class ScanTest {
    }
 
    @Test
-   public void blocklistPhrasesAndDomainsAreUsedByTheScan() throws InterruptedException {
+   public void blocklistPhrasesAndDomainsAreUsedByTheScan() throws Exception {
       // App's own sync of the server's list runs first, so it can't overwrite the one set here.
-      for (int i = 0; i < 50 && app().getSharedPreferences("scam", 0).getString("list", "").isEmpty(); i++) {
-         Thread.sleep(100);
-      }
+      Start.await(() -> app().getSharedPreferences("scam", 0).getString("list", null));
       MessageScanner.parseBlocklist("\u062c\u0645\u0644\u0629: \u0633\u0644\u0645 \u0627\u0644\u0637\u0631\u062f\nblocked-shop.example | note\n\u0631\u0633\u0645\u064a: shop.example | \u0645\u062d\u0644");
       assertTrue(MessageScanner.analyze("\u0633\u0644\u0651\u0645   \u0627\u0644\u0637\u0631\u062f \u0628\u0643\u0631\u0629").score > 0);
       assertEquals(Level.DANGER, MessageScanner.analyze("https://blocked-shop.example/pay").level);

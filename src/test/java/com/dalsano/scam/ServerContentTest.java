@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import app.license.AppConfig;
 import app.license.FetchNewsTask;
@@ -44,19 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ServerContentTest {
    private final Application app = RuntimeEnvironment.getApplication();
 
-   /** Idles the main looper until the condition holds (background work runs on real threads). */
-   private static <T> T await(Callable<T> found) throws Exception {
-      for (int i = 0; i < 50; i++) {
-         ShadowLooper.idleMainLooper();
-         T value = found.call();
-         if (value != null && !Boolean.FALSE.equals(value)) {
-            return value;
-         }
-         Thread.sleep(100);
-      }
-      throw new AssertionError("timed out");
-   }
-
    private View aboutTab() {
       View root = Start.launch(new Intent(app, MainActivity.class)).get().getWindow().getDecorView();
       Start.find(root, "عنّا").performClick();
@@ -78,7 +64,7 @@ public class ServerContentTest {
    @Test
    public void newsCardOpensItsLinkAndDismissStaysDismissed() throws Exception {
       View root = aboutTab();
-      View title = await(() -> Start.find(root, "نسخة جديدة"));
+      View title = Start.await(() -> Start.find(root, "نسخة جديدة"));
       View card = (View) title.getParent().getParent();
       opens(Start.find(card, "حدّث"), "https://tools.example/scam-detector-app/");
       Start.find(card, "إغلاق").performClick();
@@ -87,7 +73,7 @@ public class ServerContentTest {
       assertTrue(prefs("news").getStringSet("seen", null).contains("1"));
       // With the local record gone, only the server's record (MarkNewsSeenTask) keeps it hidden.
       prefs("news").edit().clear().commit();
-      await(() -> {
+      Start.await(() -> {
          new FetchNewsTask(2, null).e(null, null);
          return ((List<?>) NewsStore.items.getValue()).stream().noneMatch(m -> ((PromoMessage) m).id == 1);
       });
@@ -97,7 +83,7 @@ public class ServerContentTest {
    @Test
    public void followCardShowsTheServersLinks() throws Exception {
       View root = aboutTab();
-      await(() -> prefs("links").getString("json", null));
+      Start.await(() -> prefs("links").getString("json", null));
       assertEquals("https://exampleapp.example/donate/", LinkRepository.donateUrl.getValue());
       ShadowLooper.idleMainLooper();
       assertNull(Start.find(root, "إنستجرام"));
@@ -112,7 +98,7 @@ public class ServerContentTest {
       UpdateCheck.state.setValue(null);
       UpdateCheck.check();
       View root = aboutTab();
-      assertNotNull(await(() -> Start.find(root, "⬆ لازم تحدّث كاشف النصب")));
+      assertNotNull(Start.await(() -> Start.find(root, "⬆ لازم تحدّث كاشف النصب")));
       AppConfig.appVersion = ((LatestVersion) UpdateCheck.state.getValue()).version;
       UpdateCheck.state.setValue(null);
       UpdateCheck.check();
@@ -124,11 +110,11 @@ public class ServerContentTest {
    @Test
    public void downloadedScamListMakesAListedSiteAScam() throws Exception {
       View root = Start.launch(new Intent(app, MainActivity.class)).get().getWindow().getDecorView();
-      String list = await(() -> prefs("scam").getString("list", null));
+      String list = Start.await(() -> prefs("scam").getString("list", null));
       assertTrue(list, list.contains("fawry-prize.xyz"));
       Start.field(root).setText("ادخل على fawry-prize.xyz");
       Start.find(root, "افحص").performClick();
-      assertNotNull(await(() -> Start.find(root, "• اللينك (fawry-prize.xyz) متسجّل عندنا إنه موقع نصب")));
+      assertNotNull(Start.await(() -> Start.find(root, "• اللينك (fawry-prize.xyz) متسجّل عندنا إنه موقع نصب")));
    }
 
    private static DomainStatus age(String site) throws Exception {
@@ -152,6 +138,6 @@ public class ServerContentTest {
       assertEquals(TrialState.INSTANCE, LicenseManager.pricingState.getValue());
       Start.field(root).setText("ابعت الكود اللي وصلك");
       Start.find(root, "افحص").performClick();
-      assertNotNull(await(() -> Start.find(root, "⛔ نصب على الأغلب!")));
+      assertNotNull(Start.await(() -> Start.find(root, "⛔ نصب على الأغلب!")));
    }
 }

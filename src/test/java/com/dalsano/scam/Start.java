@@ -21,6 +21,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.concurrent.Callable;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,19 @@ public class Start {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
       ShadowLooper.idleMainLooper();
       return last = controller;
+   }
+
+   /** Idles the main looper until the condition holds (background work runs on real threads). */
+   static <T> T await(Callable<T> found) throws Exception {
+      for (int i = 0; i < 50; i++) {
+         ShadowLooper.idleMainLooper();
+         T value = found.call();
+         if (value != null && !Boolean.FALSE.equals(value)) {
+            return value;
+         }
+         Thread.sleep(100);
+      }
+      throw new AssertionError("timed out");
    }
 
    /** The last shown view with this text (a screen's own button after a tab of the same name). */
