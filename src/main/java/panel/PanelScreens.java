@@ -1,8 +1,8 @@
 /*
- * The about tab: the about card, the update notice, the news cards, the licence cards while the
- * app is payable (locked: price, trial, buy, the code to send on WhatsApp and the activation form;
- * on a trial: its expiry and buy button), the invite section, the follow links and the support
- * card; and the footer with its version.
+ * The about tab: the about card, the update banner and notice, the news cards, the licence cards
+ * while the app is payable (locked: price, trial, buy, the code to send on WhatsApp and the
+ * activation form; on a trial: its expiry and buy button), the invite section, the follow links
+ * and the support card; and the footer with its version.
  */
 package panel;
 
@@ -24,8 +24,10 @@ import app.license.PhoneCard;
 import app.license.PromoCardContent;
 import app.license.PromoMessage;
 import app.license.ReferralContent;
+import app.license.ScreenContent;
 import app.license.TzCardContent;
 import app.license.UpdateCheck;
+import app.license.UpdateInfo;
 
 public abstract class PanelScreens {
     public static void PanelContent(int changed, compose.Composer composerArg) {
@@ -35,9 +37,13 @@ public abstract class PanelScreens {
         F.d0_2 news = b1.a_2.s(NewsStore.items, composer);
         F.d0_2 licence = b1.a_2.s(LicenseManager.pricingState, composer);
         F.d0_2 links = b1.a_2.s(LinkRepository.links, composer);
+        F.d0_2 donate = b1.a_2.s(LinkRepository.donateUrl, composer);
         card(1001, new TzCardContent(0, ctx), composer);
         composer.Q(1002);
-        if (latest.getValue() != null) card(1003, new CardContent(ctx, latest, 0), composer);
+        // A pending update shows the banner; once no days are left, the must-update card too.
+        UpdateInfo update = (UpdateInfo) latest.getValue();
+        if (update != null) new ScreenContent(2, update).e(composer, 0);
+        if (update != null && update.daysLeft <= 0) card(1003, new CardContent(ctx, latest, 0), composer);
         composer.p(false);
         composer.Q(1004);
         for (Object item : (List<?>) news.getValue()) {
@@ -79,7 +85,7 @@ public abstract class PanelScreens {
         composer.Q(1012);
         if (!((List<?>) links.getValue()).isEmpty()) card(1013, new CardContent(links, ctx), composer);
         composer.p(false);
-        card(1014, new CardContent(ctx, remember(null, composer), 2), composer);
+        card(1014, new CardContent(ctx, donate, 2), composer);
     }
 
     public static void PanelFooter(int changed, compose.Composer composer) {

@@ -9,9 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import app.license.ActionRunnable;
 import app.license.ActiveState;
 import app.license.LicenseManager;
+import app.license.LinkRepository;
 import app.license.LockedState;
 import app.license.Prefs;
 import hex.codec.HexDecodeException;
@@ -27,6 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The about tab and its outside actions (issue 9), and the hex decoder. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
+   /** The donate line of the stand-in's app-links page. */
+   static final String DONATE = "https://exampleapp.example/support/";
+
    static ActivityController<MainActivity> aboutTab() {
       ActivityController<MainActivity> controller = Start.launch(new Intent(ScanTest.app(), MainActivity.class));
       ScanTest.tap(controller, "\u0639\u0646\u0651\u0627");
@@ -41,18 +44,14 @@ public class AboutTest {
    @Test
    public void aboutCardButtonsOpenTheirPages() {
       ActivityController<MainActivity> controller = aboutTab();
-      assertNotNull(Start.find(ScanTest.root(controller), "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"));
+      ScanTest.tap(controller, "\u0642\u064a\u0651\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
+      assertEquals("https://tools.example/scam-detector-app/", started().getDataString());
+      ScanTest.tap(controller, "\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u062a\u0627\u0646\u064a\u0629 \u0644\u064a\u0646\u0627");
+      assertEquals("https://vendor.example/mobile-apps/", started().getDataString());
+      ScanTest.tap(controller, "\u0628\u0631\u0627\u0645\u062c\u0646\u0627");
+      assertEquals("https://vendor.example/programs/", started().getDataString());
       ScanTest.tap(controller, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629");
       assertEquals("https://vendor.example/privacy-policy/", started().getDataString());
-   }
-
-   @Test
-   public void everyActionIdStartsAnActivity() {
-      MainActivity activity = Start.launch(new Intent(ScanTest.app(), MainActivity.class)).get();
-      for (int id = 0; id <= 14; id++) {
-         new ActionRunnable(id, activity).b();
-         assertNotNull("action " + id, shadowOf(ScanTest.app()).getNextStartedActivity());
-      }
    }
 
    @Test
@@ -92,10 +91,11 @@ public class AboutTest {
    }
 
    @Test
-   public void supportCardSharesTheApp() {
+   public void supportCardOpensTheDonatePageOfTheServersLinks() throws Exception {
       ActivityController<MainActivity> controller = aboutTab();
-      ScanTest.tap(controller, "\u0634\u0627\u0631\u0643");
-      assertEquals(Intent.ACTION_SEND, started().getAction());
+      Start.await(() -> DONATE.equals(LinkRepository.donateUrl.getValue()));
+      ScanTest.tap(controller, "\u0627\u062f\u0639\u0645\u0646\u0627");
+      assertEquals(DONATE, started().getDataString());
    }
 
    @Test

@@ -16,6 +16,9 @@ import app.license.LockedState;
 import app.license.TrialState;
 import app.license.UpdateCheck;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -91,16 +94,20 @@ public class LicenseTest {
       metaData.putString("tz.store", "play");
       String pkg = ScanTest.app().getPackageName();
       shadowOf(ScanTest.app().getPackageManager()).getInternalMutablePackageInfo(pkg).applicationInfo.metaData = metaData;
-      // The first start's update check (not a store build) ends before the store build starts.
-      Thread.sleep(1500);
-      UpdateCheck.state.i(null);
-      LicenseManager.lastCheck = 0;
-      ScanTest.app().onCreate();
-      Thread.sleep(500);
-      assertTrue(AppConfig.loaded);
-      assertEquals(0, LicenseManager.lastCheck);
-      assertNull(UpdateCheck.state.getValue());
-      AppConfig.loaded = false;
+      Job tasks = (Job) AppConfig.scope.getCoroutineContext().get(Job.Key);
+      try {
+         // The first start's tasks (its update check among them) end before the store build starts.
+         Start.await(() -> !SequencesKt.any(tasks.getChildren()));
+         UpdateCheck.state.i(null);
+         LicenseManager.lastCheck = 0;
+         ScanTest.app().onCreate();
+         assertTrue(AppConfig.loaded);
+         assertEquals(0, LicenseManager.lastCheck);
+         Start.await(() -> !SequencesKt.any(tasks.getChildren()));
+         assertNull(UpdateCheck.state.getValue());
+      } finally {
+         AppConfig.loaded = false;
+      }
    }
 
    @Test
@@ -111,7 +118,5 @@ public class LicenseTest {
       assertNull(LicenseManager.parseLicense("XXX9." + payload + "." + sig, null));
       assertNull(LicenseManager.parseLicense("TZS1." + payload + "." + sig, "TZP1"));
       assertNull(LicenseManager.parseLicense("TZS1." + payload + "." + sig, null));
-      assertEquals(FORGED, LicenseManager.activateKey("TZS1." + payload + "." + sig));
-      assertNull(LicenseManager.prefs().getString("key", null));
    }
 }

@@ -18,6 +18,7 @@ import app.telsafen.ScamAlert;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,10 @@ public class ProtectionTest {
       Start.await(() -> ScanTest.text(controller).contains(SCAM));
       assertTrue(Start.field(ScanTest.root(controller)).getText().toString().contains(SCAM));
       assertNotNull(Start.find(ScanTest.root(controller), ScanTest.DANGER));
+      ScanTest.tap(controller, "\u0627\u0644\u062d\u0645\u0627\u064a\u0629");
+      ScanTest.tap(controller, "\u0627\u0645\u0633\u062d \u0627\u0644\u0633\u062c\u0644");
+      assertTrue(alerts().isEmpty());
+      assertNull(Start.find(ScanTest.root(controller), "\u0634\u0648\u0641 \u0644\u064a\u0647"));
    }
 
    @Test
@@ -94,6 +99,8 @@ public class ProtectionTest {
       ScanTest.tap(controller, "\u0627\u0639\u0631\u0641 \u0627\u0644\u0646\u0635\u0628");
       assertNotNull(Start.find(ScanTest.root(controller), "\u0627\u0644\u0642\u0627\u0639\u062f\u0629 \u0627\u0644\u0630\u0647\u0628\u064a\u0629 \ud83d\udfe1"));
       assertNotNull(Start.find(ScanTest.root(controller), "\u0627\u0644\u0644\u064a\u0646\u0643\u0627\u062a \u0627\u0644\u0645\u0642\u0644\u0651\u062f\u0629"));
+      ScanTest.tap(controller, "\u0627\u0628\u0639\u062a \u0627\u0644\u0646\u0635\u0627\u064a\u062d \u062f\u064a \u0644\u0623\u0647\u0644\u0643");
+      assertTrue(AboutTest.started().getStringExtra(Intent.EXTRA_TEXT).startsWith("\u26a0\ufe0f \u0627\u0644\u0642\u0627\u0639\u062f\u0629 \u0627\u0644\u0630\u0647\u0628\u064a\u0629"));
    }
 
    @Test

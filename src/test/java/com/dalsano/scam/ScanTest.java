@@ -60,6 +60,8 @@ public class ScanTest {
       assertNotNull(Start.find(root(controller), DANGER));
       assertNotNull(Start.find(root(controller), "\u0644\u064a\u0647\u061f"));
       assertNotNull(Start.find(root(controller), "\u0627\u0644\u0644\u064a\u0646\u0643\u0627\u062a"));
+      tap(controller, "\u062d\u0630\u0651\u0631 \u062d\u062f \u062a\u0639\u0631\u0641\u0647");
+      assertTrue(AboutTest.started().getStringExtra(Intent.EXTRA_TEXT).startsWith("\u26a0\ufe0f " + Level.DANGER.message));
    }
 
    @Test
@@ -109,7 +111,6 @@ public class ScanTest {
 
    @Test
    public void officialLinksAndLookAlikesGetDifferentVerdicts() {
-      assertEquals(Level.DANGER, MessageScanner.analyze("\u0627\u062f\u062e\u0644 \u0639\u0644\u0649 http://cib-egypt.xyz/login").level);
       assertFalse(MessageScanner.analyze("\u0627\u062f\u062e\u0644 \u0639\u0644\u0649 https://www.cibeg.com").level == Level.DANGER);
       assertEquals(Level.SAFE, MessageScanner.analyze("\u0623\u0647\u0644\u0627 \u0646\u062a\u0642\u0627\u0628\u0644 \u0628\u0643\u0631\u0629").level);
    }

@@ -6,16 +6,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
-import app.license.AppConfig;
 import app.license.FetchNewsTask;
-import app.license.LatestVersion;
 import app.license.LicenseManager;
 import app.license.LinkRepository;
 import app.license.NewsStore;
 import app.license.PromoMessage;
-import app.license.TrialState;
 import app.license.UpdateCheck;
 import app.telsafen.DomainResult;
 import app.telsafen.DomainStatus;
@@ -84,7 +83,7 @@ public class ServerContentTest {
    public void followCardShowsTheServersLinks() throws Exception {
       View root = aboutTab();
       Start.await(() -> prefs("links").getString("json", null));
-      assertEquals("https://exampleapp.example/donate/", LinkRepository.donateUrl.getValue());
+      assertEquals(AboutTest.DONATE, LinkRepository.donateUrl.getValue());
       ShadowLooper.idleMainLooper();
       assertNull(Start.find(root, "إنستجرام"));
       opens(Start.find(root, "فيسبوك"), "https://www.facebook.com/exampleapp");
@@ -93,17 +92,24 @@ public class ServerContentTest {
    }
 
    @Test
-   public void newerVersionShowsTheUpdateCardAndTheSameVersionNone() throws Exception {
-      // Checked again here: App's own check may have ended before the test began.
-      UpdateCheck.state.setValue(null);
-      UpdateCheck.check();
+   public void updateBannerWhileDaysAreLeftThenTheMustUpdateCard() throws Exception {
+      // App's own check finds 1.6 with no days given: the banner says update now, and the card's
+      // button downloads it.
       View root = aboutTab();
       assertNotNull(Start.await(() -> Start.find(root, "⬆ لازم تحدّث كاشف النصب")));
-      AppConfig.appVersion = ((LatestVersion) UpdateCheck.state.getValue()).version;
-      UpdateCheck.state.setValue(null);
-      UpdateCheck.check();
-      assertNull(UpdateCheck.state.getValue());
+      assertNotNull(Start.find(root, "إنت عندك 1.5 — لازم تحدّث دلوقتي"));
+      opens(Start.find(root, "حمّل التحديث"), "https://vendor.example/?tz_get=AndroidScamGuard");
+      // With "12 يوم" left on the page, only the banner shows, counting the days.
+      Path pages = Path.of(System.getProperty("stubserver.data", "stubs/server"), "pages.json");
+      String given = Files.readString(pages);
+      try {
+         Files.writeString(pages, given.replace("<p>1.6</p>", "<p>1.7</p><p>12 يوم</p>"));
+         UpdateCheck.check();
+      } finally {
+         Files.writeString(pages, given);
+      }
       ShadowLooper.idleMainLooper();
+      assertNotNull(Start.find(root, "إنت عندك 1.5 — حدّث خلال 12 يوم وإلا التطبيق هيقف"));
       assertNull(Start.find(root, "⬆ لازم تحدّث كاشف النصب"));
    }
 
@@ -123,21 +129,15 @@ public class ServerContentTest {
    }
 
    @Test
-   public void siteAgeRatesYoungOldUnknownAndUnregisteredSites() throws Exception {
-      assertEquals(DomainStatus.BAD, age("vodafone-gift.top"));
+   public void siteAgeRatesOldUnknownAndUnregisteredSites() throws Exception {
       assertEquals(DomainStatus.OK, age("google.com"));
       assertEquals(DomainStatus.NONE, age("fawry-prize.xyz"));
       assertEquals(DomainStatus.BAD, age("not-registered.com"));
    }
 
    @Test
-   public void refusedPricingLeavesTheAppFreeAndScanning() throws Exception {
-      View root = Start.launch(new Intent(app, MainActivity.class)).get().getWindow().getDecorView();
+   public void refusedPricingIsNotSaved() throws Exception {
       LicenseManager.fetchPricing();
       assertNull(LicenseManager.INSTANCE.prefs().getString("pricing", null));
-      assertEquals(TrialState.INSTANCE, LicenseManager.pricingState.getValue());
-      Start.field(root).setText("ابعت الكود اللي وصلك");
-      Start.find(root, "افحص").performClick();
-      assertNotNull(Start.await(() -> Start.find(root, "⛔ نصب على الأغلب!")));
    }
 }

@@ -5,7 +5,8 @@
  *   type:TEXT         types TEXT into the first text field
  *   post:PACKAGE:TEXT posts a notification from PACKAGE to Listener
  *   open              opens the newest alert that the app posted
- * After each step it prints the screen's views (class, text, enabled), then the notifications.
+ * After each step it prints the screen's views (class, text, enabled), then the notifications and
+ * the activities that the step started (action, data, and a chooser's shared text).
  * Run: mvn -q test -Dtest=Start -Dsteps='...'
  */
 package com.dalsano.scam;
@@ -161,6 +162,18 @@ public class Start {
          for (Notification n : shadowOf(manager).getAllNotifications()) {
             out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
                   .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+         }
+         Intent started;
+         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.append("started: ").append(started.getAction());
+            if (started.getData() != null) {
+               out.append(' ').append(started.getDataString());
+            }
+            Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (chosen != null) {
+               out.append(" | ").append(chosen.getStringExtra(Intent.EXTRA_TEXT));
+            }
+            out.append('\n');
          }
          System.out.print(out);
       }
