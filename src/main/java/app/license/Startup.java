@@ -1,10 +1,9 @@
-/* Start-up work App runs before the licence check: gives LicenseManager the application context. */
+/* Start-up hook App calls before the licence check: nothing to do, App gives LicenseManager the context itself. */
 package app.license;
 
 import android.content.Context;
 
 public final class Startup {
     public static void init(Context context) {
-        LicenseManager.appContext = context.getApplicationContext();
     }
 }

@@ -26,6 +26,7 @@ class DomainCheckUpdater(
         val result = withContext(Dispatchers.IO) {
             RdapLookup(domainLookup).lookup()
         }
+        val examples = ScamScreens.scamExamples
         // Set before the flag is cleared, so whatever sees loading end already finds the result.
         resultHolder.value = result
         loadingFlag.value = false

@@ -7,8 +7,8 @@
  * composer.Z. It then emits cards through Cards and ends by attaching an object built from its own
  * arguments to the scope returned by composer.r(). showAddressWarning calls showScamCard once its
  * result state holds a verdict, and showScamCard calls showScamDetail for the first link that is
- * neither official nor social. Shared state comes from ScamLog's entries, blocked and monitoring
- * status, SearchKeys.pending and the static scamExamples list.
+ * neither official nor social. Shared state comes from MeasureResult's alerts, checkedCount and
+ * monitoring status, Placeholder.sharedText and the static scamExamples list.
  */
 package app.telsafen;
 
@@ -178,7 +178,7 @@ public abstract class ScamScreens {
             }
             d0_2 result = (d0_2) value2;
             composer.p(false);
-            // The current value of SearchKeys.pending is read on this pass and passed as the
+            // The current value of Placeholder.sharedText is read on this pass and passed as the
             // argument to F.d_2.d together with the loader.
             d0_2 lastInput = b1.a_2.s(Placeholder.sharedText, composer);
             String saved = (String) lastInput.getValue();
@@ -256,15 +256,15 @@ public abstract class ScamScreens {
             Object value = composer.G();
             X_2 empty = F.l_2.a;
             if (value == empty) {
-                // The monitoring flag is read from ScamLog once, on the first pass. After that,
-                // only writes to this state (for example from ObserverEffect) change it.
+                // The monitoring flag is read from MeasureResult once, on the first pass. After
+                // that, only writes to this state (for example from ObserverEffect) change it.
                 value = F.d_2.F(MeasureResult.isMonitoring(ctx), X_2.i);
                 composer.Z(value);
             }
             d0_2 monitoring = (d0_2) value;
             composer.p(false);
-            // Both ScamLog flows are read through b1.a_2.s. The entries drive the list, the empty
-            // hint and the clear button, while the blocked value goes only to the protection card.
+            // Both MeasureResult flows are read through b1.a_2.s. The alerts drive the list, the
+            // empty hint and the clear button, while checkedCount goes only to the protection card.
             U0_2 scans = b1.a_2.s(MeasureResult.alerts, composer);
             d0_2 blocked = b1.a_2.s(MeasureResult.checkedCount, composer);
             E0.z_2 contract = new E0.z_2(16);
@@ -551,7 +551,7 @@ public abstract class ScamScreens {
             R.o_2 cardModifier = androidx.compose.foundation.relocation.a_2.a(R.l_2.a, bringRequester);
             Cards.card(cardModifier, background, N.f.b(-1213677867, new VerdictHeader(verdict, onlyTrustedLinks, textColor), composer), composer, 384, 0);
             composer.Q(1683008063);
-            // The three sections use indexes 0, 1 and 2 for details, notes and links. Each one
+            // The three sections use indexes 0, 1 and 2 for reasons, notes and links. Each one
             // appears only when its list is non-empty.
             if (!verdict.reasons.isEmpty()) {
                 Cards.card(null, 0L, N.f.b(-1745080272, new VerdictSection(verdict, 0), composer), composer, 384, 3);

@@ -1,5 +1,5 @@
 /*
- * Rates a site's age from its creation instant and returns an AgeResult with a rating and a
+ * Rates a site's age from its creation instant and returns a DomainResult with a level and a
  * message. It counts whole days from that instant to now, treats a future instant as day 0, and
  * picks one of three bands.
  */
