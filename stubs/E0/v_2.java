@@ -8,7 +8,4 @@ public final class v_2 implements font.FontWeight {
     public final int weight;
 
     public v_2(int weight) { this.weight = weight; }
-
-    @Override
-    public int weight() { return weight; }
 }

@@ -2,7 +2,5 @@
 package E0;
 
 public final class z_2 {
-    public final int kind;
-
-    public z_2(int kind) { this.kind = kind; }
+    public z_2(int kind) {}
 }

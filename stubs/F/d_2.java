@@ -14,7 +14,7 @@ public final class d_2 {
     }
 
     /** updateChangedFlags. */
-    public static int P(int flags) { return flags; }
+    public static int P(int flags) { return compose.ComposeSupport.updateChangedFlags(flags); }
 
     /** mutableStateOf(value, policy). */
     public static k0_2 F(Object value, Object policy) { return new k0_2(value); }

@@ -4,7 +4,5 @@ package F;
 import java.util.Map;
 
 public final class o0_2 implements runtime.CompositionLocalMap {
-    public final Map<Object, Object> values;
-
-    public o0_2(Map<Object, Object> values) { this.values = values; }
+    public o0_2(Map<Object, Object> values) {}
 }

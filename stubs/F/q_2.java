@@ -20,11 +20,11 @@ public class q_2 {
     public int P_3;     // compound key hash
 
     private static final class Group {
-        final String path; final Group parent; final boolean node; final boolean oldInserting; final int oldHash;
+        final String path; final Group parent; final boolean oldInserting; final int oldHash;
         final Map<String, Integer> seen = new HashMap<>();
         int slot;
         Group(String path, Group parent, boolean node, boolean oldInserting, int oldHash) {
-            this.path = path; this.parent = parent; this.node = node; this.oldInserting = oldInserting; this.oldHash = oldHash;
+            this.path = path; this.parent = parent; this.oldInserting = oldInserting; this.oldHash = oldHash;
         }
     }
 
@@ -172,9 +172,6 @@ public class q_2 {
     }
     public boolean f(Object value) { return h(value); }
     public boolean d(int value) { return h(value); }
-    public boolean e(long value) { return h(value); }
-    public boolean g(boolean value) { return h(value); }
-    public boolean i(float value) { return h(value); }
 
     // ---- composition locals ----
     /** consume(local): the provided value, else the local's default. */

@@ -2,24 +2,17 @@
 package F;
 
 public final class x0_2 implements B1.a_2 {
-    private final Object regex;
-    private final int kind;
+    private final K1.f regex;
     private final CharSequence input;
 
     public x0_2(Object regex, int kind, CharSequence input) {
-        this.regex = regex;
-        this.kind = kind;
+        this.regex = (K1.f) regex;
         this.input = input;
     }
 
     /** The first match of the regex in the input, or null. */
     @Override
     public Object b() {
-        if (regex instanceof kotlin.text.Regex) return ((kotlin.text.Regex) regex).find(input, 0);
-        try {
-            return regex.getClass().getMethod("find", CharSequence.class, int.class).invoke(regex, input, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return regex.find(input, 0);
     }
 }

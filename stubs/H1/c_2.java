@@ -1,16 +1,15 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name: f = hasNext, a() = nextInt().
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name: f = hasNext, a() = nextInt(), handed on to kotlin's iterator.
 package H1;
 
-public final class c_2 extends kotlin.collections.IntIterator {
-    private final int step, last;
-    public boolean f;
-    private int next;
+import kotlin.collections.IntIterator;
 
-    public c_2(int first, int last, int step) {
-        this.step = step;
-        this.last = last;
-        this.f = step > 0 ? first <= last : first >= last;
-        this.next = f ? first : last;
+public final class c_2 extends IntIterator {
+    private final IntIterator iterator;
+    public boolean f;
+
+    public c_2(IntIterator iterator) {
+        this.iterator = iterator;
+        this.f = iterator.hasNext();
     }
 
     @Override
@@ -21,13 +20,8 @@ public final class c_2 extends kotlin.collections.IntIterator {
 
     @Override
     public int nextInt() {
-        int v = next;
-        if (v == last) {
-            if (!f) throw new java.util.NoSuchElementException();
-            f = false;
-        } else {
-            next += step;
-        }
+        int v = iterator.nextInt();
+        f = iterator.hasNext();
         return v;
     }
 }

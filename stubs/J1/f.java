@@ -1,11 +1,11 @@
-// Stand-in for kotlin.sequences.GeneratorSequence (generateSequence(seed, next)) under its obfuscated name.
+// Stand-in for kotlin.sequences.GeneratorSequence (generateSequence(seed, next)) under its obfuscated name, handed on to kotlin.
 package J1;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class f implements Sequence<Object> {
     private final Function0 seed;
@@ -18,26 +18,9 @@ public final class f implements Sequence<Object> {
 
     /** Yields seed(), then next(previous) until a null comes. */
     @Override
+    @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            private Object item;
-            private int state = -2; // -2 not started, -1 needs next, 0 done, 1 ready
-
-            private void advance() {
-                item = state == -2 ? seed.invoke() : next.invoke(item);
-                state = item == null ? 0 : 1;
-            }
-
-            public boolean hasNext() {
-                if (state < 0) advance();
-                return state == 1;
-            }
-
-            public Object next() {
-                if (!hasNext()) throw new NoSuchElementException();
-                state = -1;
-                return item;
-            }
-        };
+        Object first = seed.invoke();
+        return SequencesKt.generateSequence(first, (Function1<Object, Object>) next).iterator();
     }
 }

@@ -4,5 +4,5 @@ package K1;
 public final class e_2 implements B1.c_2 {
     public static final e_2 l = new e_2();
 
-    public Object g(Object match) { return ((kotlin.text.MatchResult) match).next(); }
+    public Object g(Object match) { return ((d_2) match).next(); }
 }

@@ -2,7 +2,5 @@
 package L0;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long value) { this.a = value; }
+    public a_2(long value) {}
 }

@@ -3,12 +3,10 @@ package N;
 
 public final class a_2 implements B1.e_2, B1.f {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -2,7 +2,5 @@
 package Y;
 
 public final class P_2 {
-    public final long a;
-
-    public P_2(long color) { this.a = color; }
+    public P_2(long color) {}
 }

@@ -9,9 +9,6 @@ public final class u_2 {
 
     public u_2(long value) { this.a = value; }
 
-    /** The Android ARGB int. */
-    public static int argb(long color) { return (int) (color >>> 32); }
-
     @Override
     public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a == a; }
 

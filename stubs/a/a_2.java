@@ -17,7 +17,8 @@ public final class a_2 {
 
     /** until: the range from start up to end (exclusive). */
     public static H1.d_2 Z(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new H1.d_2(1, 0, 1) : new H1.d_2(start, end - 1, 1);
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new H1.d_2(range.getFirst(), range.getLast(), 1);
     }
 
     private static e0.f gift, shield;

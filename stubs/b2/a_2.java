@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {}
 
     /** listOf(element) */
-    public static <T> List<T> A(T element) { return java.util.Collections.singletonList(element); }
+    public static <T> List<T> A(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     /** WindowInsets.safeDrawing: the stand-in draws no insets. */
     public static app.sync.t0_2 C(F.q_2 composer) { return new app.sync.t0_2(); }

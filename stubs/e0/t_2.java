@@ -2,7 +2,5 @@
 package e0;
 
 public final class t_2 {
-    public final float dy;
-
-    public t_2(float dy) { this.dy = dy; }
+    public t_2(float dy) {}
 }

@@ -3,12 +3,10 @@ package f1;
 
 public final class e_2 implements Runnable {
     private final androidx.lifecycle.s_2 owner;
-    private final int kind;
     private final Object observer;
 
     public e_2(androidx.lifecycle.s_2 owner, int kind, Object observer) {
         this.owner = owner;
-        this.kind = kind;
         this.observer = observer;
     }
 

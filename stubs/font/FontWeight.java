@@ -3,7 +3,4 @@ package font;
 
 public interface FontWeight {
     FontWeight bold = E0.v_2.k;
-
-    /** 1..1000, 400 normal, 700 bold. */
-    int weight();
 }

@@ -2,11 +2,5 @@
 package foundation;
 
 public final class BorderStroke {
-    public final float width;
-    public final graphics.SolidColor brush;
-
-    public BorderStroke(float width, graphics.SolidColor brush) {
-        this.width = width;
-        this.brush = brush;
-    }
+    public BorderStroke(float width, graphics.SolidColor brush) {}
 }

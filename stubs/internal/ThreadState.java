@@ -2,11 +2,4 @@
 package internal;
 
 public final class ThreadState {
-    public final coroutine.CoroutineContext context;
-    public final Object[] values;
-
-    public ThreadState(coroutine.CoroutineContext context, int size) {
-        this.context = context;
-        this.values = new Object[size];
-    }
 }

@@ -2,7 +2,5 @@
 package layout;
 
 public final class Spacing implements HorizontalArrangement {
-    public final float space;
-
-    public Spacing(float space) { this.space = space; }
+    public Spacing(float space) {}
 }

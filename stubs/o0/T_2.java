@@ -2,10 +2,6 @@
 package o0;
 
 public class T_2 {
-    public boolean active = true;
-
-    /** Releases the slot's composition. */
-    public void a() {
-        active = false;
-    }
+    /** Releases the slot's composition (none is held here). */
+    public void a() {}
 }

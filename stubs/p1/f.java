@@ -13,12 +13,6 @@ public final class f extends core.Pair implements java.io.Serializable {
         this.e = second;
     }
 
-    public Object getFirst() { return d; }
-
-    public Object getSecond() { return e; }
-
-    public kotlin.Pair toPair() { return new kotlin.Pair(d, e); }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof f && Objects.equals(d, ((f) o).d) && Objects.equals(e, ((f) o).e);

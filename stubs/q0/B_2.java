@@ -4,9 +4,7 @@ package q0;
 import java.util.List;
 
 public abstract class B_2 {
-    public final String error;
-
-    public B_2(String error) { this.error = error; }
+    public B_2(String error) {}
 
     /** measure(scope, measurables, constraints). */
     public abstract o0.G_2 f(o0.H_2 scope, List list, long constraints);

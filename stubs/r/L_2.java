@@ -2,8 +2,7 @@
 package r;
 
 public final class L_2 {
-    public final float spacing;
     public final int gravity;
 
-    public L_2(float spacing, int gravity) { this.spacing = spacing; this.gravity = gravity; }
+    public L_2(float spacing, int gravity) { this.gravity = gravity; }
 }

@@ -2,7 +2,5 @@
 package r;
 
 public final class r_2 {
-    public final float spacing;
-
-    public r_2(float spacing) { this.spacing = spacing; }
+    public r_2(float spacing) {}
 }

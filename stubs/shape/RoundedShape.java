@@ -2,8 +2,5 @@
 package shape;
 
 public class RoundedShape {
-    /** Corner radius in dp. */
-    public final float radius;
-
-    public RoundedShape(float radius) { this.radius = radius; }
+    public RoundedShape(float radius) {}
 }

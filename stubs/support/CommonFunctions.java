@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element's default get/minusKey and CoroutineContext.plus (with CombinedContext) under a made-up name.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element's default get/minusKey and CoroutineContext.plus (with CombinedContext) under a made-up name; MainContent and SideContent, screens not in the sources, throw.
 package support;
 
 import coroutine.ContextElement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under a made-up name (z0.H_2 is its obfuscated name and may extend it).
+// Stand-in for androidx.compose.ui.text.TextStyle under a made-up name: a type only; nothing makes one, so material.TextColors always gives null styles.
 package text;
 
 public class TextStyle {

@@ -7,17 +7,12 @@ import org.bouncycastle.util.encoders.DecoderException;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class s_2 {
-    public final int kind;
     /** BigTextStyle.mBigText */
     public Object f_2;
 
-    public s_2(int kind) {
-        this.kind = kind;
-    }
+    public s_2(int kind) {}
 
-    public s_2(int kind, boolean unused) {
-        this.kind = kind;
-    }
+    public s_2(int kind, boolean unused) {}
 
     /** decodeStrict(data, 0, length): odd length or a non-hex digit fails with the IOException. */
     public byte[] p(String data, int length) throws IOException {

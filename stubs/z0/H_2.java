@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: font size (sp) and weight, as Text reads them.
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: a type only; nothing makes one, so the typography (C.j1_2) holds null styles and text keeps the default look.
 package z0;
 
 public class H_2 {
-    public final float fontSizeSp;
-    public final int weight;
-
-    public H_2(float fontSizeSp, int weight) { this.fontSizeSp = fontSizeSp; this.weight = weight; }
 }
