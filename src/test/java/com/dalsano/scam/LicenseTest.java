@@ -16,9 +16,6 @@ import app.license.LockedState;
 import app.license.TrialState;
 import app.license.UpdateCheck;
 
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.Job;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -94,16 +91,15 @@ public class LicenseTest {
       metaData.putString("tz.store", "play");
       String pkg = ScanTest.app().getPackageName();
       shadowOf(ScanTest.app().getPackageManager()).getInternalMutablePackageInfo(pkg).applicationInfo.metaData = metaData;
-      Job tasks = (Job) AppConfig.scope.getCoroutineContext().get(Job.Key);
       try {
          // The first start's tasks (its update check among them) end before the store build starts.
-         Start.await(() -> !SequencesKt.any(tasks.getChildren()));
+         Start.awaitAppTasks();
          UpdateCheck.state.i(null);
          LicenseManager.lastCheck = 0;
          ScanTest.app().onCreate();
          assertTrue(AppConfig.loaded);
          assertEquals(0, LicenseManager.lastCheck);
-         Start.await(() -> !SequencesKt.any(tasks.getChildren()));
+         Start.awaitAppTasks();
          assertNull(UpdateCheck.state.getValue());
       } finally {
          AppConfig.loaded = false;

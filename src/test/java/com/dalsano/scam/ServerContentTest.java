@@ -96,7 +96,9 @@ public class ServerContentTest {
       // App's own check finds 1.6 with no days given: the banner says update now, and the card's
       // button downloads it.
       View root = aboutTab();
-      assertNotNull(Start.await(() -> Start.find(root, "⬆ لازم تحدّث كاشف النصب")));
+      Start.awaitAppTasks();
+      ShadowLooper.idleMainLooper();
+      assertNotNull(Start.find(root, "⬆ لازم تحدّث كاشف النصب"));
       assertNotNull(Start.find(root, "إنت عندك 1.5 — لازم تحدّث دلوقتي"));
       opens(Start.find(root, "حمّل التحديث"), "https://vendor.example/?tz_get=AndroidScamGuard");
       // With "12 يوم" left on the page, only the banner shows, counting the days.

@@ -24,6 +24,10 @@ import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
+import app.license.AppConfig;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +63,12 @@ public class Start {
          Thread.sleep(100);
       }
       throw new AssertionError("timed out");
+   }
+
+   /** Waits until the app's background tasks (AppConfig.scope's children: links, licence, update, news) have ended. */
+   static void awaitAppTasks() throws Exception {
+      Job tasks = (Job) AppConfig.scope.getCoroutineContext().get(Job.Key);
+      await(() -> !SequencesKt.any(tasks.getChildren()));
    }
 
    /** The last shown view with this text (a screen's own button after a tab of the same name). */
