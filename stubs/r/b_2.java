@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical under its obfuscated name: the gap between children in dp.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical under its obfuscated name (gaps are not drawn).
 package r;
 
 public interface b_2 {
-    float spacing();
 }

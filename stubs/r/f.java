@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under its obfuscated name (gaps are not drawn).
 package r;
 
 public final class f implements b_2 {
-    public final float space;
-
-    public f(float space) { this.space = space; }
-
-    @Override
-    public float spacing() { return space; }
+    public f(float space) {}
 }

@@ -5,6 +5,6 @@ public final class p_2 {
     private p_2() {}
 
     public static r_2 a(b_2 arrangement, F.q_2 composer, int changed) {
-        return new r_2(arrangement != null ? arrangement.spacing() : 0);
+        return new r_2();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name: the column's gap.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name (gaps are not drawn).
 package r;
 
 public final class r_2 {
-    public r_2(float spacing) {}
 }
