@@ -46,6 +46,11 @@ public class ScanTest {
       return field == null ? "" : ((android.widget.EditText) field).getText().toString();
    }
 
+   /** Waits until App's own sync has parsed the server's scam list (its official cib.eg), not only stored it. */
+   static void awaitServerList() throws Exception {
+      Start.await(() -> MessageScanner.lookupSiteName("cib.eg"));
+   }
+
    static View root(ActivityController<MainActivity> controller) {
       return controller.get().getWindow().getDecorView();
    }
@@ -117,8 +122,8 @@ public class ScanTest {
 
    @Test
    public void blocklistPhrasesAndDomainsAreUsedByTheScan() throws Exception {
-      // App's own sync has parsed the server's list (its official cib.eg), so it can't overwrite the one set here.
-      Start.await(() -> MessageScanner.lookupSiteName("cib.eg"));
+      // App's own sync of the server's list ends first, so it can't overwrite the one set here.
+      awaitServerList();
       MessageScanner.parseBlocklist("\u062c\u0645\u0644\u0629: \u0633\u0644\u0645 \u0627\u0644\u0637\u0631\u062f\nblocked-shop.example | note\n\u0631\u0633\u0645\u064a: shop.example | \u0645\u062d\u0644");
       assertTrue(MessageScanner.analyze("\u0633\u0644\u0651\u0645   \u0627\u0644\u0637\u0631\u062f \u0628\u0643\u0631\u0629").score > 0);
       assertEquals(Level.DANGER, MessageScanner.analyze("https://blocked-shop.example/pay").level);

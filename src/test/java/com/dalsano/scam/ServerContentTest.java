@@ -43,10 +43,7 @@ public class ServerContentTest {
    private final Application app = RuntimeEnvironment.getApplication();
 
    private View aboutTab() {
-      View root = Start.launch(new Intent(app, MainActivity.class)).get().getWindow().getDecorView();
-      Start.find(root, "عنّا").performClick();
-      ShadowLooper.idleMainLooper();
-      return root;
+      return ScanTest.root(AboutTest.aboutTab());
    }
 
    private void opens(View button, String url) {
@@ -118,7 +115,8 @@ public class ServerContentTest {
    @Test
    public void downloadedScamListMakesAListedSiteAScam() throws Exception {
       View root = Start.launch(new Intent(app, MainActivity.class)).get().getWindow().getDecorView();
-      String list = Start.await(() -> prefs("scam").getString("list", null));
+      ScanTest.awaitServerList();
+      String list = prefs("scam").getString("list", null);
       assertTrue(list, list.contains("fawry-prize.xyz"));
       Start.field(root).setText("ادخل على fawry-prize.xyz");
       Start.find(root, "افحص").performClick();
