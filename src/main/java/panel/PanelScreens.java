@@ -42,8 +42,10 @@ public abstract class PanelScreens {
         composer.Q(1002);
         // A pending update shows the banner; once no days are left, the must-update card too.
         UpdateInfo update = (UpdateInfo) latest.getValue();
-        if (update != null) new ScreenContent(2, update).e(composer, 0);
-        if (update != null && update.daysLeft <= 0) card(1003, new CardContent(ctx, latest, 0), composer);
+        if (update != null) {
+            new ScreenContent(2, update).e(composer, 0);
+            if (update.daysLeft <= 0) card(1003, new CardContent(ctx, latest, 0), composer);
+        }
         composer.p(false);
         composer.Q(1004);
         for (Object item : (List<?>) news.getValue()) {
