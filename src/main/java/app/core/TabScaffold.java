@@ -1,12 +1,17 @@
 /*
  * Frame of the main screen: one button per tab (tapping it hands the tab's index to onSelect),
- * then the page content of the selected tab.
+ * then the page content of the selected tab; over it, whatever the tab, a dialog for the first
+ * unseen news message marked popup.
  */
 package app.core;
 
 import java.util.List;
 
 import app.license.Cards;
+import app.license.DeferredAction;
+import app.license.MessageContent;
+import app.license.NewsStore;
+import app.license.PromoMessage;
 import app.license.Tab;
 
 public abstract class TabScaffold {
@@ -17,5 +22,15 @@ public abstract class TabScaffold {
             Cards.actionButton(((Tab) tabs.get(i)).label, null, null, i == selected, onClick, composer, 6, 12);
         }
         content.d(null, composer, 0);
+        for (Object item : (List<?>) b1.a_2.s(NewsStore.items, composer).getValue()) {
+            PromoMessage message = (PromoMessage) item;
+            if (message.popup) {
+                composer.Q(message.id);
+                material.AlertDialogKt.alertDialog(new DeferredAction(message, 0), N.f.b(1, new MessageContent(message, 0), composer),
+                        N.f.b(2, new MessageContent(message, 1), composer), N.f.b(3, new MessageContent(message, 2), composer), composer, 0);
+                composer.p(false);
+                break;
+            }
+        }
     }
 }

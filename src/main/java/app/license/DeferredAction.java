@@ -1,7 +1,7 @@
 /*
  * Wraps a PromoMessage and a kind into a callback. Its b method calls NewsStore.markSeen on that
- * message and returns p1.l_2.a. MessageContent builds it with kind 1 and MessageScreen with kind
- * 2.
+ * message and returns p1.l_2.a. MessageContent builds it with kind 1, MessageScreen with kind 2,
+ * and the popup dialog (TabScaffold) with kind 0 for its dismissal.
  */
 package app.license;
 

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import app.license.AppConfig;
 import app.license.FetchNewsTask;
 import app.license.LicenseManager;
 import app.license.LinkRepository;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -74,6 +76,17 @@ public class ServerContentTest {
          return ((List<?>) NewsStore.items.getValue()).stream().noneMatch(m -> ((PromoMessage) m).id == 1);
       });
       assertNull(Start.find(aboutTab(), "نسخة جديدة"));
+   }
+
+   @Test
+   public void popupMessageShowsAsADialogUntilItsButtonMarksItSeen() throws Exception {
+      ActivityController<MainActivity> controller = Start.launch(new Intent(app, MainActivity.class));
+      View dialog = Start.await(() -> Start.windows(controller).size() > 1 ? Start.windows(controller).get(1) : null);
+      assertNotNull(Start.find(dialog, "تنبيه مهم"));
+      assertNotNull(Start.find(dialog, "البنك عمره ما بيطلب كود التحقق في رسالة أو مكالمة."));
+      Start.find(dialog, "تمام").performClick();
+      Start.await(() -> AppConfig.INSTANCE.fetchText("https://api.example/wp-json/app/v1/news/seen").contains("\"4\""));
+      assertEquals(1, Start.windows(controller).size());
    }
 
    @Test

@@ -5,12 +5,14 @@
  *   type:TEXT         types TEXT into the first text field
  *   post:PACKAGE:TEXT posts a notification from PACKAGE to Listener
  *   open              opens the newest alert that the app posted
- * After each step it prints the screen's views (class, text, enabled), then the notifications and
- * the activities that the step started (action, data, and a chooser's shared text).
+ * After each step it prints the screen's views (class, text, enabled) and an open dialog's, then
+ * the notifications and the activities that the step started (action, data, and a chooser's
+ * shared text). tap: looks in an open dialog first.
  * Run: mvn -q test -Dtest=Start -Dsteps='...'
  */
 package com.dalsano.scam;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -22,6 +24,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.license.AppConfig;
@@ -34,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -86,6 +91,17 @@ public class Start {
          }
       }
       return null;
+   }
+
+   /** The activity's window, then each open dialog's (the last one on top). */
+   static List<View> windows(ActivityController<MainActivity> controller) {
+      List<View> windows = new ArrayList<>(List.of(controller.get().getWindow().getDecorView()));
+      for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+         if (dialog.isShowing()) {
+            windows.add(dialog.getWindow().getDecorView());
+         }
+      }
+      return windows;
    }
 
    static EditText field(View view) {
@@ -143,11 +159,15 @@ public class Start {
          if (step.isEmpty()) {
             continue;
          }
-         View root = controller.get().getWindow().getDecorView();
+         List<View> windows = windows(controller);
+         View root = windows.get(0);
          String[] parts = step.split(":", 3);
          switch (parts[0]) {
             case "tap":
-               View target = find(root, parts[1]);
+               View target = null;
+               for (int i = windows.size() - 1; target == null && i >= 0; i--) {
+                  target = find(windows.get(i), parts[1]);
+               }
                if (target == null) {
                   System.out.println("no view shows \"" + parts[1] + "\"");
                } else {
@@ -168,7 +188,9 @@ public class Start {
          }
          ShadowLooper.idleMainLooper();
          StringBuilder out = new StringBuilder("== " + step + "\n");
-         print(controller.get().getWindow().getDecorView(), "", out);
+         for (View window : windows(controller)) {
+            print(window, "", out);
+         }
          for (Notification n : shadowOf(manager).getAllNotifications()) {
             out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
                   .append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
