@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonKt / IconButtonKt (Button, IconButton, OutlinedButton, TextButton) under its obfuscated name: an android.widget.Button.
 package C;
 
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import material.ButtonColors;
@@ -35,17 +34,11 @@ public final class O0_2 {
     /** Shared by the button stand-ins (also material.ButtonKt). Runs content (a RowScope lambda) into a temporary layout, then shows a Button with its label instead. */
     @SuppressWarnings("unchecked")
     public static void button(Object onClick, Object modifier, boolean enabled, ButtonColors colors, Object content, F.q_2 composer) {
-        LinearLayout scratch = new LinearLayout(composer.getContext());
-        composer.pushView(scratch);
-        try {
+        LinearLayout scratch = composer.detached(() -> {
             if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(r.M_2.a, composer, 0);
             }
-        } finally {
-            composer.popView();
-        }
-        ViewGroup parent = composer.currentParent();
-        parent.removeView(scratch);
+        });
         Button view = new Button(composer.getContext());
         view.setText(Views.label(scratch));
         view.setEnabled(enabled);

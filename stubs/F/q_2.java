@@ -208,6 +208,20 @@ public class q_2 {
     public void popView() { if (parents.size() > 1) parents.remove(parents.size() - 1); }
     public ViewGroup currentParent() { return parents.get(parents.size() - 1); }
 
+    /** Composes body into a vertical layout that is then taken out of the tree, for views shown elsewhere (a button's label, a dialog). */
+    public LinearLayout detached(Runnable body) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        pushView(layout);
+        try {
+            body.run();
+        } finally {
+            popView();
+        }
+        currentParent().removeView(layout);
+        return layout;
+    }
+
     // ---- recomposition scheduling ----
     private static final ArrayList<Runnable> compositions = new ArrayList<>();
     private static boolean scheduled;

@@ -2,7 +2,6 @@
 package material;
 
 import android.app.Dialog;
-import android.widget.LinearLayout;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {}
@@ -15,18 +14,11 @@ public final class AlertDialogKt {
             shown = new Shown(new Dialog(composer.getContext()));
             composer.Z(shown);
         }
-        LinearLayout content = new LinearLayout(composer.getContext());
-        content.setOrientation(LinearLayout.VERTICAL);
-        composer.pushView(content);
-        try {
+        shown.dialog.setContentView(composer.detached(() -> {
             title.e(composer, 0);
             text.e(composer, 0);
             confirmButton.e(composer, 0);
-        } finally {
-            composer.popView();
-        }
-        composer.currentParent().removeView(content);
-        shown.dialog.setContentView(content);
+        }));
         shown.dialog.setOnCancelListener(dialog -> onDismissRequest.b());
         if (!shown.dialog.isShowing()) shown.dialog.show();
     }
