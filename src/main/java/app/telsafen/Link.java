@@ -41,8 +41,8 @@ public final class Link {
     public final int hashCode() {
         // Folds the fields in declaration order, multiplying by 31 at each step, so url ends up
         // scaled by 31^5 and ageable is added unscaled. It stays consistent with equals because
-        // the same six fields feed both.
-        return Boolean.hashCode(this.ageable) + (this.details.hashCode() + (this.kind.hashCode() + (this.siteName.hashCode() + (this.host.hashCode() + this.url.hashCode() * 31) * 31) * 31) * 31) * 31;
+        // the same six fields feed both; a null host or kind counts as 0, as equals allows them.
+        return Boolean.hashCode(this.ageable) + (this.details.hashCode() + ((this.kind == null ? 0 : this.kind.hashCode()) + (this.siteName.hashCode() + ((this.host == null ? 0 : this.host.hashCode()) + this.url.hashCode() * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override

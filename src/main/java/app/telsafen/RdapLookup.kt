@@ -7,7 +7,7 @@ package app.telsafen
 
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Instant
+import java.time.OffsetDateTime
 import org.json.JSONObject
 
 class RdapLookup(private val request: Link) {
@@ -60,7 +60,8 @@ class RdapLookup(private val request: Link) {
             if (dateStr.isNullOrEmpty()) return DomainResult(
                 DomainStatus.NONE, "السجل مافيهوش تاريخ للموقع ده."
             )
-            SiteAge.ageVerdict(Instant.parse(dateStr))
+            // RFC 3339 dates may end in Z or in a numeric offset such as +02:00.
+            SiteAge.ageVerdict(OffsetDateTime.parse(dateStr).toInstant())
         } catch (e: Exception) {
             DomainResult(
                 DomainStatus.NONE,

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.telsafen.MessageScanner;
 import app.telsafen.Level;
+import app.telsafen.Link;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,5 +140,10 @@ public class ScanTest {
       assertTrue(MessageScanner.domainMatches("m.facebook.com", "facebook.com"));
       assertFalse(MessageScanner.domainMatches("notfacebook.com", "facebook.com"));
       assertEquals("\u0627\u0647\u0644\u0627 \u0645\u062f\u0631\u0633\u0647 \u0639\u0644\u064a", MessageScanner.normalizeArabic("\u0623\u0647\u0644\u064b\u0627  \u0645\u062f\u0631\u0633\u0629 \u0639\u0644\u0649"));
+   }
+
+   @Test
+   public void linksWithoutHostOrKindStillHashAsEqualKeys() {
+      assertEquals(new Link("u", null, "s", null, "", false).hashCode(), new Link("u", null, "s", null, "", false).hashCode());
    }
 }
