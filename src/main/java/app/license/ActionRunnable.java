@@ -71,7 +71,7 @@ implements B1.a_2 {
                 case 10: {
                     u.d_2 cardShape = TzComponents.cardShape;
                     // The share sheet title is chosen by the region flag read at the moment of the
-                    // tap.
+                    // tap; the flag is set for the English texts (UserRegion.isEnglish()).
                     TzComponents.shareText(context, AppConfig.lastError + "\n" + AppConfig.baseUrl, ArabRegion.isArabRegion() ? "Share app" : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", 8);
                     return unit;
                 }

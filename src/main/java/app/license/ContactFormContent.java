@@ -222,7 +222,8 @@ public final class ContactFormContent implements B1.e_2 {
                     composer10.L();
                 } else {
                     // Provides Ltr when RegionUtils.isArabRegion() returns true and Rtl otherwise;
-                    // that value applies to the case 8 content passed below.
+                    // the flag is set for the English texts (UserRegion.isEnglish()), so Arabic
+                    // stays right-to-left. That value applies to the case 8 content passed below.
                     F.s0 provides = r0.j0_2.l.a(RegionUtils.isArabRegion() ? L0.k_2.Ltr : L0.k_2.Rtl);
                     N.a_2 composableLambda = ScreenContent.scanContent;
                     // Wraps a new case 8 instance in a composable lambda keyed by a fixed integer
