@@ -507,7 +507,7 @@ public abstract class ScamScreens {
             Level level = verdict.level;
             int ordinal = level.ordinal();
             // لون الكارت حسب ترتيب المستوى
-            long background = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ScamColors.surface : ScamColors.danger : ScamColors.warning : ScamColors.safe;
+            long background = ordinal != 0 ? ordinal != 2 ? ordinal != 3 ? ScamColors.surface : ScamColors.danger : ScamColors.warning : ScamColors.safe;
             // Only UNKNOWN uses the muted text colour, whatever background was picked.
             long textColor = level == Level.UNKNOWN ? ScamColors.textMuted : ScamColors.text;
             ArrayList links = verdict.details;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import org.junit.Test;
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.license.ScamColors;
 import app.telsafen.MessageScanner;
 import app.telsafen.Level;
 import app.telsafen.Link;
@@ -68,6 +70,11 @@ public class ScanTest {
       assertNotNull(Start.find(root(controller), "\u0627\u0644\u0644\u064a\u0646\u0643\u0627\u062a"));
       tap(controller, "\u062d\u0630\u0651\u0631 \u062d\u062f \u062a\u0639\u0631\u0641\u0647");
       assertTrue(AboutTest.started().getStringExtra(Intent.EXTRA_TEXT).startsWith("\u26a0\ufe0f " + Level.DANGER.message));
+      Start.field(root(controller)).setText("\u0623\u0647\u0644\u0627 \u0646\u062a\u0642\u0627\u0628\u0644 \u0628\u0643\u0631\u0629");
+      ShadowLooper.idleMainLooper();
+      tap(controller, CHECK);
+      View card = (View) Start.find(root(controller), "\u2705 " + Level.SAFE.message).getParent();
+      assertEquals((int) (ScamColors.safe >>> 32), ((ColorDrawable) card.getBackground()).getColor());
    }
 
    @Test
