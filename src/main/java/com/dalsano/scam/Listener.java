@@ -167,7 +167,7 @@ public final class Listener extends NotificationListenerService {
                   compat.e = 0;
                   ArrayList people = new ArrayList<>();
                   compat.i = true;
-                  notification.icon = 2130968584;
+                  notification.icon = R.drawable.ic_alert;
                   String alertTitle = "⛔ رسالة شكلها نصب على ".concat(appLabel);
                   CharSequence contentTitle = alertTitle;
                   // Title and text are capped at 5120 characters; an alert title for an app label

@@ -112,10 +112,10 @@ public final class MainActivity extends n_2 {
          L_2.d(rootView, this);
       }
       if (L_2.c(rootView) == null) {
-         rootView.setTag(2131099740, this);
+         rootView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
       if (b2.a_2.w(rootView) == null) {
-         rootView.setTag(2131099739, this);
+         rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(newView, c_2.a);
    }

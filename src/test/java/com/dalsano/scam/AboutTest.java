@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The about tab and its outside actions (issue 9), and the hex decoder. */
+/** The about tab and its outside actions, and the hex decoder. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
    /** The donate line of the stand-in's app-links page. */

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Licence and trial (issue 7): the locked card, activation, trial, store builds; the key checks. */
+/** Licence and trial: the locked card, activation, trial, store builds; the key checks. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {
    static final String FORGED = "\u0627\u0644\u0643\u0648\u062f \u0645\u0632\u0648\u0651\u0631 \u0623\u0648 \u0645\u0643\u062a\u0648\u0628 \u063a\u0644\u0637";

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Protection (issue 6): Listener's alerts, opening one, the protection and tips tabs. */
+/** Protection: Listener's alerts, opening one, the protection and tips tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectionTest {
    static final String SCAM = ScanTest.SCAM;

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The scan tab (issue 5): check, paste, clear, shared text, second opinions; MessageScanner's rules. */
+/** The scan tab: check, paste, clear, shared text, second opinions; MessageScanner's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
    static final String SCAM = "\u062d\u0633\u0627\u0628\u0643 \u0627\u062a\u0642\u0641\u0644 \u0627\u062f\u062e\u0644 \u0639\u0644\u0649 http://cib-egypt.xyz/login";
