@@ -26,10 +26,10 @@ public final class a_2 {
     /** createFailure */
     public static Object r(Throwable exception) { return new p1.h_2(exception); }
 
-    /** ViewTreeSavedStateRegistryOwner.get: the owner under tag 2131099739 on the view or an ancestor. */
+    /** ViewTreeSavedStateRegistryOwner.get: the owner under the view_tree_saved_state_registry_owner tag on the view or an ancestor. */
     public static Object w(View view) {
         for (View v = view; v != null; ) {
-            Object owner = v.getTag(2131099739);
+            Object owner = v.getTag(com.dalsano.scam.R.id.view_tree_saved_state_registry_owner);
             if (owner != null) return owner;
             ViewParent p = v.getParent();
             v = p instanceof View ? (View) p : null;

@@ -7,8 +7,8 @@ import android.view.ViewParent;
 public final class L_2 {
     /** Tag key of the view-tree lifecycle owner. */
     public static final int LIFECYCLE_OWNER_TAG = com.dalsano.scam.R.id.view_tree_lifecycle_owner;
-    /** Tag key of the view-tree view-model-store owner (2131099740 in the code), set by MainActivity. */
-    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131099740;
+    /** Tag key of the view-tree view-model-store owner, set by MainActivity. */
+    public static final int VIEW_MODEL_STORE_OWNER_TAG = com.dalsano.scam.R.id.view_tree_view_model_store_owner;
 
     private L_2() {
     }
