@@ -3,10 +3,10 @@ package app.flow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 
-/** Holds where the last press went down; FlowCollector writes it. */
-class ScopeState {
-    val state = mutableStateOf<LoadedState?>(null)
+/** Holds where the last press went down; PressTracker writes it. */
+class LastPressState {
+    val state = mutableStateOf<PressPosition?>(null)
 }
 
-/** A press position read by ReadStateWriter. */
-data class LoadedState(val position: Offset)
+/** A press position read by PressReader. */
+data class PressPosition(val position: Offset)

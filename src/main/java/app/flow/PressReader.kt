@@ -14,16 +14,16 @@ import androidx.compose.ui.input.pointer.PointerEventPass
  * One gesture: consumes the first press and reports its position, then waits for the
  * release or cancellation on the Main pass and consumes it as well.
  */
-class ReadStateWriter(private val onPress: (Offset) -> Unit) {
+class PressReader(private val onPress: (Offset) -> Unit) {
 
-    suspend fun AwaitPointerEventScope.write() {
+    suspend fun AwaitPointerEventScope.readPress() {
         // By default awaitFirstDown skips downs that another handler already consumed.
-        val snapshot = awaitFirstDown()
-        snapshot.consume()
-        onPress(snapshot.position)
+        val down = awaitFirstDown()
+        down.consume()
+        onPress(down.position)
 
-        val reread = waitForUpOrCancellation(PointerEventPass.Main)
+        val up = waitForUpOrCancellation(PointerEventPass.Main)
         // Null means the gesture was cancelled, so nothing is consumed.
-        reread?.consume()
+        up?.consume()
     }
 }

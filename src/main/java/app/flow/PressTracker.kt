@@ -1,6 +1,6 @@
 /*
  * Loops once per pointer gesture for as long as input is collected, running a fresh
- * ReadStateWriter each time whose press callback writes a LoadedState into stateHolder.state.
+ * PressReader each time whose press callback writes a PressPosition into stateHolder.state.
  */
 package app.flow
 
@@ -9,13 +9,13 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Runs ReadStateWriter for every gesture; the position of each press is stored in ScopeState.
+ * Runs PressReader for every gesture; the position of each press is stored in LastPressState.
  */
-class FlowCollector(private val stateHolder: ScopeState) {
+class PressTracker(private val stateHolder: LastPressState) {
     suspend fun collect(scope: PointerInputScope) {
-        val onPress: (Offset) -> Unit = { stateHolder.state.value = LoadedState(it) }
+        val onPress: (Offset) -> Unit = { stateHolder.state.value = PressPosition(it) }
         scope.awaitEachGesture {
-            with(ReadStateWriter(onPress)) { write() }
+            with(PressReader(onPress)) { readPress() }
         }
     }
 }
