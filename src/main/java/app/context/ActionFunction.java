@@ -45,7 +45,7 @@ public final class ActionFunction implements UnaryFunction {
                 if (!(element instanceof Dispatcher)) {
                     element = null;
                 }
-                return (Dispatcher) element;
+                return element;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 // Only the value is encoded, as UTF-8; the key is written as is, and a value that
@@ -88,7 +88,6 @@ public final class ActionFunction implements UnaryFunction {
                 NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String host = StringUtils.removePrefix(StringUtils.trimEnd(lowerCase, '.'), "www.");
                 MatchGroup pathGroup = groups.get(4);
-                String empty = "";
                 String path = pathGroup != null ? pathGroup.value : "";
                 MatchGroup tailGroup = groups.get(5);
                 // Trailing sentence punctuation and closing brackets or quotes are stripped from
@@ -136,7 +135,7 @@ public final class ActionFunction implements UnaryFunction {
                                 }
                             }
                         }
-                        String scheme = !hasScheme ? "https://" : empty;
+                        String scheme = !hasScheme ? "https://" : "";
                         String matched = matcher.group();
                         NullChecks.checkNotNullExpressionValue(matched, "group(...)");
                         String url = scheme + StringUtils.trimEnd(matched, '.', ',', '\u060c', '!', '\u061f', ')', '\u00bb');

@@ -61,7 +61,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
             }
             // Removal by scoped key empties the context only when the resolver accepts this
             // element; otherwise the element stays.
-            if ((ContextElement) scopedKey.resolver.invoke(this) == null) {
+            if (scopedKey.resolver.invoke(this) == null) {
                 return this;
             }
             return EmptyContext.INSTANCE;
@@ -86,8 +86,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
 
     public Dispatcher limitedParallelism(int parallelism) {
         ContextSupport.checkParallelism(parallelism);
-        LimitedDispatcher dispatcher = new LimitedDispatcher(this, parallelism);
-        return dispatcher;
+        return new LimitedDispatcher(this, parallelism);
     }
 
     @Override

@@ -78,13 +78,13 @@ public final class ScopedThreadContext extends ScopeCoroutine {
 
     // Clears the saved context; true unless it was saved and already consumed.
     public final boolean isContextValid() {
-        boolean z7 = this.threadLocalIsSet && this.threadLocal.get() == null;
+        boolean consumed = this.threadLocalIsSet && this.threadLocal.get() == null;
         this.threadLocal.remove();
-        return !z7;
+        return !consumed;
     }
 
-    public final void saveContext(CoroutineContext context, Object obj) {
+    public final void saveContext(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new Pair(context, obj));
+        this.threadLocal.set(new Pair(context, oldValue));
     }
 }

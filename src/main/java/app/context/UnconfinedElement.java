@@ -26,19 +26,16 @@ public final class UnconfinedElement implements ContextElement, ContextKey {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        ContextElement element = CommonFunctions.getElement(this, key);
-        return element;
+        return CommonFunctions.getElement(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        CoroutineContext context = CommonFunctions.minusElementKey(this, key);
-        return context;
+        return CommonFunctions.minusElementKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        CoroutineContext context2 = CommonFunctions.plusContext(this, context);
-        return context2;
+        return CommonFunctions.plusContext(this, context);
     }
 }
