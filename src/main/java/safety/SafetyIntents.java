@@ -9,6 +9,6 @@ import android.content.Intent;
 public abstract class SafetyIntents {
     /** Opens the screen where the user grants notification access to Listener. */
     public static Intent settingsIntent(Context context) {
-        return new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456);
+        return new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

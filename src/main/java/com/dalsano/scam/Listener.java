@@ -117,10 +117,9 @@ public final class Listener extends NotificationListenerService {
                }
                prefs.edit().putInt("checked", ((Number) checked.getValue()).intValue()).apply();
                Verdict verdict = MessageScanner.analyze(text);
-               Level danger = Level.DANGER;
                // Only a DANGER verdict goes further; texts at other levels end here after being
                // counted.
-               if (verdict.level == danger) {
+               if (verdict.level == Level.DANGER) {
                   long now = System.currentTimeMillis();
                   // The snippet is what the stored alert keeps and what the alert's tap intent
                   // carries.
@@ -141,7 +140,7 @@ public final class Listener extends NotificationListenerService {
                   // The "scam" channel is created only when absent, so later alerts reuse the
                   // existing channel and its settings.
                   if (manager.getNotificationChannel("scam") == null) {
-                     manager.createNotificationChannel(new NotificationChannel("scam", "تحذيرات النصب", 4));
+                     manager.createNotificationChannel(new NotificationChannel("scam", "تحذيرات النصب", NotificationManager.IMPORTANCE_HIGH));
                   }
                   // The cast keeps the low 32 bits of the millisecond time, so the id can be
                   // negative. The id serves as both the notification id and the request code, so
@@ -149,10 +148,10 @@ public final class Listener extends NotificationListenerService {
                   // separate pending intents.
                   int notificationId = (int) now;
                   // Tapping the alert opens MainActivity with the snippet as EXTRA_TEXT, where
-                  // handleSharedText passes it to Placeholder.emptyState.
+                  // handleSharedText passes it to Placeholder.sharedText.
                   PendingIntent openIntent = PendingIntent.getActivity(this, notificationId,
                         new Intent(this, MainActivity.class).putExtra("android.intent.extra.TEXT", snippet)
-                              .addFlags(268435456), 201326592);
+                              .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                   // The fields of compat are filled here and read back into the platform builder
                   // below: b is the title, c the text, d the content intent, e the priority, h the
                   // color, g the extras and f the style.
