@@ -75,8 +75,7 @@ public final class x_2 implements G_2 {
                 // change made during e.o() moves the cutoff.
                 slotSubcomposeState.g = this.d;
                 this.e.o();
-                Iterable iterable = (Iterable) slotSubcomposeState.n.entrySet();
-                Iterator it = iterable.iterator();
+                Iterator it = slotSubcomposeState.n.entrySet().iterator();
                 // Entries whose slot index lies outside the range used in this pass are released and removed.
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();

@@ -31,10 +31,10 @@ public final class y_2 extends q0.B_2 {
         // to the block; otherwise counter f and the w_2 are used.
         if (!lookingAhead && slotSubcomposeState.d.f_2 != null) {
             slotSubcomposeState.g = 0;
-            G_2 measureResult2 = (G_2) block.e(slotSubcomposeState.k, new L0.a_2(constraints));
+            G_2 measureResult = (G_2) block.e(slotSubcomposeState.k, new L0.a_2(constraints));
             // The index argument is read after the block returns, so if the block leaves g at 3,
             // the x_2 stores 3.
-            return new x_2(measureResult2, slotSubcomposeState, slotSubcomposeState.g, measureResult2, 0);
+            return new x_2(measureResult, slotSubcomposeState, slotSubcomposeState.g, measureResult, 0);
         }
         slotSubcomposeState.f = 0;
         G_2 measureResult = (G_2) block.e(measureScopeState, new L0.a_2(constraints));
