@@ -3,7 +3,7 @@
  * before it, so that element changes made around a resume can be rolled back afterwards. The
  * constructor records that pair when the caller's interceptor is not a Dispatcher. resumeWith
  * first restores and drops any saved pair, then installs the continuation's own thread context and
- * resumes. It restores that context afterwards unless isContextValid reports the saved pair as
+ * resumes. It restores that context afterwards unless clearThreadContext reports the saved pair as
  * already removed on this thread.
  */
 package app.context;
@@ -47,7 +47,7 @@ public final class ScopedThreadContext extends ScopeCoroutine {
             if (pair != null) {
                 ContextSupport.restoreThreadContext((CoroutineContext) pair.first, pair.second);
             }
-            // Removing the pair makes a later isContextValid on this thread return false.
+            // Removing the pair makes a later clearThreadContext on this thread return false.
             this.threadLocal.remove();
         }
         Object result = CoroutineSupport.toResult(obj);
@@ -63,21 +63,21 @@ public final class ScopedThreadContext extends ScopeCoroutine {
         } catch (Throwable th) {
             // On failure the outer value is restored unless the returned scope reports its pair as
             // consumed; the error is then rethrown unchanged.
-            if (scopedThreadContext == null || scopedThreadContext.isContextValid()) {
+            if (scopedThreadContext == null || scopedThreadContext.clearThreadContext()) {
                 ContextSupport.restoreThreadContext(context, oldValue);
             }
             throw th;
         }
         // Skip the final restore when the returned scope reports its saved pair as already removed
         // on this thread.
-        if (scopedThreadContext != null && !scopedThreadContext.isContextValid()) {
+        if (scopedThreadContext != null && !scopedThreadContext.clearThreadContext()) {
             return;
         }
         ContextSupport.restoreThreadContext(context, oldValue);
     }
 
     // Clears the saved context; true unless it was saved and already consumed.
-    public final boolean isContextValid() {
+    public final boolean clearThreadContext() {
         boolean consumed = this.threadLocalIsSet && this.threadLocal.get() == null;
         this.threadLocal.remove();
         return !consumed;
