@@ -17,7 +17,6 @@ import Q1.c_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
 import b2.a_2;
@@ -58,7 +57,7 @@ public final class App extends Application {
       AppConfig.appVersion = "1.5";
       Object isPlayStore;
       try {
-         BaseBundle metaData = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+         BaseBundle metaData = getPackageManager().getApplicationInfo(getPackageName(), 128).metaData;
          // The meta-data bundle may be null, in which case null is compared with "play". Any
          // lookup failure becomes the result of a_2.r, an h_2 that is handled below.
          isPlayStore = j_2.a(metaData != null ? metaData.getString("tz.store") : null, "play");
