@@ -15,25 +15,25 @@ public final class ButtonLabel implements B1.f {
     public final int id;
     public final String text;
 
-    public ButtonLabel(final String dir, final int segmentLimit) {
+    public ButtonLabel(final String text, final int id) {
         super();
-        this.id = segmentLimit;
-        this.text = dir;
+        this.id = id;
+        this.text = text;
     }
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
         switch (id) {
             case 0: {
-                r.M_2 scope0 = (r.M_2) scope;
+                r.M_2 rowScope = (r.M_2) scope;
                 final F.q_2 composer = (F.q_2) composerArg;
-                int opcode = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
-                C1.j_2.e(scope0, "$this$Button");
+                C1.j_2.e(rowScope, "$this$Button");
                 // When bits 0x11 of the changed value equal 16 and composer.x() is true,
                 // composer.L() runs instead and no text is drawn. For example, 0x10 matches, while
                 // 0x11 or 0x01 does not.
-                if ((opcode & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return p1.l_2.a;
                 }
@@ -43,12 +43,12 @@ public final class ButtonLabel implements B1.f {
                 return p1.l_2.a;
             }
             default: {
-                r.M_2 destinations = (r.M_2) scope;
+                r.M_2 rowScope = (r.M_2) scope;
                 final F.q_2 composer = (F.q_2) composerArg;
-                int opcode2 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
-                C1.j_2.e(destinations, "$this$OutlinedButton");
-                if ((opcode2 & 0x11) == 16 && composer.x()) {
+                C1.j_2.e(rowScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return p1.l_2.a;
                 }
