@@ -12,13 +12,13 @@ public final class ButtonContent implements B1.f {
     public final PromoMessage item;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    r.M_2 rowScope = (r.M_2) obj;
-                    F.q_2 composer = (F.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.M_2 rowScope = (r.M_2) scopeArg;
+                    F.q_2 composer = (F.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     C1.j_2.e(rowScope, "$this$Button");
                     // Only bits 0x01 and 0x10 of changed are tested. 0x10 gives 16, and if
                     // composer.x() also returns true, composer.L() runs instead of drawing; 0x11
@@ -36,9 +36,9 @@ public final class ButtonContent implements B1.f {
                 }
             default:
                 {
-                    r.M_2 rowScope = (r.M_2) obj;
-                    F.q_2 composer = (F.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.M_2 rowScope = (r.M_2) scopeArg;
+                    F.q_2 composer = (F.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     C1.j_2.e(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -52,8 +52,8 @@ public final class ButtonContent implements B1.f {
         }
     }
 
-    public ButtonContent(PromoMessage promoMessage, int i) {
-        this.kind = i;
+    public ButtonContent(PromoMessage promoMessage, int kind) {
+        this.kind = kind;
         this.item = promoMessage;
     }
 }
