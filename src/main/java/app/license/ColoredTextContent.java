@@ -17,18 +17,18 @@ public final class ColoredTextContent implements B1.e_2 {
     /** Bitmask from previous composition for change detection. */
     public final int changed;
 
-    public final int maxFitId;
+    public final int defaults;
 
     /**
-     * The first int becomes changed and the second maxFitId; the long is stored as color and the
+     * The first int becomes changed and the second defaults; the long is stored as color and the
      * string as text.
      */
-    public ColoredTextContent(final int _distributionLength, int maxFitId, long _topMargin, String _timeColumn) {
+    public ColoredTextContent(final int changed, int defaults, long color, String text) {
         super();
-        this.text = _timeColumn;
-        this.color = _topMargin;
-        this.changed = _distributionLength;
-        this.maxFitId = maxFitId;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ColoredTextContent implements B1.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         ((Integer) changedArg).intValue();
 
-        // changed is ORed with 1 before F.d_2.P, and maxFitId is passed unchanged.
-        SurfaceKt.bulletText(this.text, this.color, composer, F.d_2.P(this.changed | 1), this.maxFitId);
+        // changed is ORed with 1 before F.d_2.P, and defaults is passed unchanged.
+        SurfaceKt.bulletText(this.text, this.color, composer, F.d_2.P(this.changed | 1), this.defaults);
 
         return p1.l_2.a;
     }

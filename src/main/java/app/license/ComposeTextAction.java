@@ -23,23 +23,19 @@ public final class ComposeTextAction implements B1.e_2 {
   public final B1.a_2 onClick;
 
   /** Bitmask recording which parameters changed between compositions. */
-  public final int changed0;
+  public final int changed;
 
-  public final int changed1;
+  public final int defaults;
 
-  /**
-   * Arguments arrive in a different order from the one composeText takes: text becomes label,
-   * parcel becomes enabled, and the two trailing ints become changed0 and changed1.
-   */
-  public ComposeTextAction(String text, e0.f icon, R.o_2 modifier, final boolean parcel, B1.a_2 onClick, final int nextIndex, final int maxFitId) {
+  public ComposeTextAction(String text, e0.f icon, R.o_2 modifier, final boolean enabled, B1.a_2 onClick, final int changed, final int defaults) {
     super();
     this.label = text;
     this.icon = icon;
     this.modifier = modifier;
-    this.enabled = parcel;
+    this.enabled = enabled;
     this.onClick = onClick;
-    this.changed0 = nextIndex;
-    this.changed1 = maxFitId;
+    this.changed = changed;
+    this.defaults = defaults;
   }
 
   @Override
@@ -47,11 +43,11 @@ public final class ComposeTextAction implements B1.e_2 {
     F.q_2 composer = (F.q_2) composerArg;
     ((Integer) changedArg).intValue();
 
-    // changed0 is passed with its lowest bit forced on through F.d_2.P, while changed1 goes
+    // changed is passed with its lowest bit forced on through F.d_2.P, while defaults goes
     // through as is.
     SurfaceKt.composeText(
      this.label, this.icon, this.modifier, this.enabled, this.onClick, composer,
-            F.d_2.P(this.changed0 | 1), this.changed1);
+            F.d_2.P(this.changed | 1), this.defaults);
 
     return p1.l_2.a;
   }
