@@ -27,14 +27,13 @@ public final class ClipboardAction implements B1.a_2 {
     // Kind 0 copies the text to the clipboard; kind 1 pastes the clipboard text and analyzes it.
     @Override
     public final Object b() {
-        int i = this.kind;
         p1.l_2 unit = p1.l_2.a;
         Object output = this.output;
         Object state = this.state;
         Context context = this.context;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((r0.h_2) (r0.f0_2) state).a(new z0.f((String) output, null, 6));
+                ((r0.h_2) state).a(new z0.f((String) output, null, 6));
                 Ui.showToast(context, "\u0627\u062a\u0646\u0633\u062e");
                 return unit;
             default:
@@ -65,10 +64,10 @@ public final class ClipboardAction implements B1.a_2 {
         }
     }
 
-    public ClipboardAction(r0.f0_2 clipboard, String str, Context context) {
+    public ClipboardAction(r0.f0_2 clipboard, String text, Context context) {
         this.kind = 0;
         this.state = clipboard;
-        this.output = str;
+        this.output = text;
         this.context = context;
     }
 
