@@ -12,19 +12,19 @@ import android.content.Context;
 public final class ClipboardCopyAction implements B1.a_2 {
     public final int kind;
     public final Context context;
-    public final F.d0_2 value$delegate;
+    public final F.d0_2 valueState;
 
     public ClipboardCopyAction(Context context, F.d0_2 valueState, int kind) {
         this.kind = kind;
         this.context = context;
-        this.value$delegate = valueState;
+        this.valueState = valueState;
     }
 
     @Override
     public final Object b() {
         p1.l_2 unit = p1.l_2.a;
         Context context = this.context;
-        U0_2 valueState = this.value$delegate;
+        U0_2 valueState = this.valueState;
         // Both branches make the same copyToClipboard call, so kind does not change the outcome; a
         // non-String state value fails the cast with ClassCastException.
         switch (kind) {
@@ -32,7 +32,6 @@ public final class ClipboardCopyAction implements B1.a_2 {
                 SurfaceKt.copyToClipboard(context, (String) valueState.getValue());
                 return unit;
             default:
-                u.d_2 defaults = SurfaceKt.surfaceDefaults;
                 SurfaceKt.copyToClipboard(context, (String) valueState.getValue());
                 return unit;
         }
