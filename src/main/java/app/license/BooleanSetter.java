@@ -1,5 +1,5 @@
 /*
- * Callback whose b() writes its fixed value into ArabRegion.state through setValue, then returns
+ * Callback whose b() writes its fixed value into ArabRegion's state through setValue, then returns
  * p1.l_2.a.
  */
 package app.license;
@@ -16,7 +16,6 @@ public final class BooleanSetter implements B1.a_2 {
 
   @Override
   public final Object b() {
-    boolean flag = ArabRegion.arabRegion;
     ArabRegion.arabRegionState.setValue(this.value);
     return p1.l_2.a;
   }
