@@ -17,27 +17,24 @@ public final class DeferredAction implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    O1.F_2 scope = NewsStore.scope;
                     NewsStore.markSeen(promoMessage);
                     return unit;
                 }
             case 1:
                 {
-                    O1.F_2 scope = NewsStore.scope;
                     NewsStore.markSeen(promoMessage);
                     return unit;
                 }
             default:
                 {
-                    O1.F_2 scope = NewsStore.scope;
                     NewsStore.markSeen(promoMessage);
                     return unit;
                 }
         }
     }
 
-    public DeferredAction(PromoMessage promoMessage, int i) {
-        this.kind = i;
+    public DeferredAction(PromoMessage promoMessage, int kind) {
+        this.kind = kind;
         this.item = promoMessage;
     }
 }
