@@ -69,7 +69,6 @@ implements B1.a_2 {
                     return unit;
                 }
                 case 10: {
-                    u.d_2 cardShape = TzComponents.cardShape;
                     // The share sheet title is chosen by the region flag read at the moment of the
                     // tap; the flag is set for the English texts (UserRegion.isEnglish()).
                     TzComponents.shareText(context, AppConfig.lastError + "\n" + AppConfig.baseUrl, ArabRegion.isArabRegion() ? "Share app" : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", 8);
@@ -88,7 +87,6 @@ implements B1.a_2 {
                     return unit;
                 }
                 case 6: {
-                    O1.F_2 state = Usage.state;
                     // Records usage before opening the app link, so the record is made even if
                     // opening the page fails afterwards.
                     Usage.record(context);
@@ -96,7 +94,6 @@ implements B1.a_2 {
                     return unit;
                 }
                 case 5: {
-                    O1.F_2 state = Usage.state;
                     // The app id is URL-encoded as UTF-8 before it is appended as a query value.
                     TzComponents.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppConfig.appName, "UTF-8"));
                     return unit;
@@ -106,17 +103,14 @@ implements B1.a_2 {
                     return unit;
                 }
                 case 3: {
-                    LicenseManager licenseManager = LicenseManager.INSTANCE;
                     TzComponents.openUrl(context, LicenseManager.buyUrl());
                     return unit;
                 }
                 case 2: {
-                    O1.F_2 state = Usage.state;
                     TzComponents.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppConfig.appName, "UTF-8"));
                     return unit;
                 }
                 case 1: {
-                    LicenseManager licenseManager = LicenseManager.INSTANCE;
                     TzComponents.openUrl(context, LicenseManager.buyUrl());
                     return unit;
                 }
