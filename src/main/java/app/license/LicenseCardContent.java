@@ -27,7 +27,7 @@ public final class LicenseCardContent implements B1.f {
      * the pending state handed to ActivateButtonAction. Each branch of d casts it to the type it
      * expects, so the wrong kind throws ClassCastException.
      */
-    public final Object arities;
+    public final Object lockedOrPending;
     public final Context context;
     /**
      * Holds a String; mode 1 shows it in the error color only when it is non-empty.
@@ -55,7 +55,7 @@ public final class LicenseCardContent implements B1.f {
                               Context context, F.d0_2 codeState,
                               F.d0_2 errorState, F.d0_2 busyState) {
         this.mode = 0;
-        this.arities = checkResult;
+        this.lockedOrPending = checkResult;
         this.scope = scope;
         this.context = context;
         this.codeState = codeState;
@@ -73,7 +73,7 @@ public final class LicenseCardContent implements B1.f {
         this.codeState = codeState;
         this.errorState = errorState;
         this.busyState = busyState;
-        this.arities = pendingState;
+        this.lockedOrPending = pendingState;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class LicenseCardContent implements B1.f {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         p1.l_2 unit = p1.l_2.a;
-        Object extra = this.arities;
+        Object extra = this.lockedOrPending;
         Context context = this.context;
         // Compared against the result of G below to detect that no handler has been stored yet.
         F.X_2 empty = F.l_2.a;
@@ -109,8 +109,8 @@ public final class LicenseCardContent implements B1.f {
                         z0.H_2 titleStyle = ((j1_2) composer.k(typographyLocal)).g;
                         long textColor = AppColors.cardText;
                         i1_2.b(title, null, textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-                        LockedState counts = (LockedState) extra;
-                        int price = counts.price;
+                        LockedState locked = (LockedState) extra;
+                        int price = locked.price;
                         // When price is above zero, the text from F.m_2.e on the price is put
                         // before the fixed purchase sentence. A price of 0 or below adds an empty
                         // prefix, so only the fixed sentence appears.
@@ -121,7 +121,7 @@ public final class LicenseCardContent implements B1.f {
                                 + "\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f\u060c \u0648\u0641\u0639\u0651\u0644\u0647 \u0647\u0646\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643.",
                                 null, textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.Q(-327449403);
-                        int trialDays = counts.trialDays;
+                        int trialDays = locked.trialDays;
                         // The trial button and its note are drawn only for a positive trialDays;
                         // with 0 nothing is drawn between this Q and the p below.
                         if (trialDays > 0) {
