@@ -55,7 +55,7 @@ public final class AppLinksFetcher extends SuspendLambda implements Function2<Ob
 
             if (listOfLines != null) {
                 O1.F_2 state = LinkRepository.links;
-                JSONArray deduplicatedLinks = new JSONArray();
+                JSONArray links = new JSONArray();
                 // Holds the url of the last donate-matching line, so a later match overwrites an
                 // earlier one. An empty string means no match was found.
                 String foundDonateLink = "";
@@ -126,16 +126,16 @@ public final class AppLinksFetcher extends SuspendLambda implements Function2<Ob
                             // The short keys n and u are the ones LinkRepository.saveLinks reads
                             // back.
                             JSONObject linkObject = new JSONObject().put("n", linkName).put("u", linkUrl);
-                            deduplicatedLinks.put(linkObject);
+                            links.put(linkObject);
                         }
                     }
                 }
 
                 // Nothing is written only when both the list and the donate url are empty. A
                 // donate url alone still produces an object with an empty links array.
-                JSONObject configJson = (deduplicatedLinks.length() == 0 && foundDonateLink.length() == 0)
+                JSONObject configJson = (links.length() == 0 && foundDonateLink.length() == 0)
                         ? null
-                        : new JSONObject().put("links", deduplicatedLinks).put("donate", foundDonateLink);
+                        : new JSONObject().put("links", links).put("donate", foundDonateLink);
 
                 if (configJson != null) {
                     // apply saves preferences in the background, and the repository is updated
