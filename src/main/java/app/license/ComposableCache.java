@@ -9,7 +9,7 @@ package app.license;
  * Shared composable lambda instances.
  */
 public abstract class ComposableCache {
-    public static final N.a_2 lambda1;
+    public static final N.a_2 supportButtonLabel;
     public static final N.a_2 lambda2;
     public static final N.a_2 lambda3;
     public static final N.a_2 lambda4;
@@ -20,10 +20,10 @@ public abstract class ComposableCache {
     public static final N.a_2 lambda9;
 
     static {
-        // Only lambda1 wraps a ContactFormContent lambda. lambda2 to lambda9 each wrap the
+        // Only the first wraps a ContactFormContent lambda. lambda2 to lambda9 each wrap the
         // MeasureScopeState field of the same name, each with its own int key and false as the
         // second argument.
-        lambda1 = new N.a_2(292878652, false, ContactFormContent.shareButtonContent);
+        supportButtonLabel = new N.a_2(292878652, false, ContactFormContent.supportButtonContent);
         lambda2 = new N.a_2(-215902453, false, MeasureScopeState.lambda2);
         lambda3 = new N.a_2(-1154106366, false, MeasureScopeState.lambda3);
         lambda4 = new N.a_2(1948520491, false, MeasureScopeState.lambda4);

@@ -26,7 +26,7 @@ public final class ContactFormContent implements B1.e_2 {
     public static final ContactFormContent phoneLabelContent = new ContactFormContent(4);
     public static final ContactFormContent emailLabelContent = new ContactFormContent(5);
     public static final ContactFormContent referralCodeLabelContent = new ContactFormContent(6);
-    public static final ContactFormContent shareButtonContent = new ContactFormContent(7);
+    public static final ContactFormContent supportButtonContent = new ContactFormContent(7);
     /**
      * Fixed at construction; 0 to 9 each select their own case, and any other value, such as 10 or
      * -1, runs the default branch.
@@ -210,10 +210,9 @@ public final class ContactFormContent implements B1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    Integer num = 0;
                     // Invokes ScreenContent.scanContent directly with composer9 and a changed
                     // value of 0.
-                    ScreenContent.scanContent.e(composer9, num);
+                    ScreenContent.scanContent.e(composer9, 0);
                 }
                 return unit;
             case 9:
