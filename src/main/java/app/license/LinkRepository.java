@@ -25,10 +25,10 @@ public abstract class LinkRepository {
             new AppLink("\u0627\u0644\u0645\u0648\u0642\u0639", "https://exampleapp.example")}));
     public static final O1.F_2 donateUrl = O1.v_2.b("https://exampleapp.example/donate/");
 
-    public static void saveLinks(JSONObject obj) throws JSONException {
+    public static void saveLinks(JSONObject json) throws JSONException {
         // getJSONArray throws JSONException when links is missing, and then the donate field is
         // not applied either.
-        JSONArray jsonArray = obj.getJSONArray("links");
+        JSONArray jsonArray = json.getJSONArray("links");
         // Indices from a.a_2.Z cover the array, and each element is read as an object. Every
         // element needs n and u keys, or getString throws JSONException partway through.
         H1.b_2 indices = a.a_2.Z(0, jsonArray.length());
@@ -46,7 +46,7 @@ public abstract class LinkRepository {
             links.j(null, list);
         }
         // Only an https address replaces the current donate link
-        String donate = obj.optString("donate");
+        String donate = json.optString("donate");
         // A missing donate becomes an empty string through optString, and it is handled like any
         // other non-https value.
         if (!K1.n_2.U(donate, "https://")) {
