@@ -21,23 +21,23 @@ public final class FetchNewsTask extends v1.i_2 implements B1.e_2 {
 	public Object scope;
 
 	@Override
-	public final Object e(Object obj, Object obj2) {
-		FetchNewsTask task = (FetchNewsTask) h((L1.x_2) obj, (t1.d_2) obj2);
+	public final Object e(Object scope, Object completion) {
+		FetchNewsTask task = (FetchNewsTask) h((L1.x_2) scope, (t1.d_2) completion);
 		p1.l_2 unit = p1.l_2.a;
 		task.j(unit);
 		return unit;
 	}
 
 	@Override
-	public final t1.d_2 h(Object obj, t1.d_2 dVar) {
-		FetchNewsTask fetchNewsTask = new FetchNewsTask(2, dVar);
-		fetchNewsTask.scope = obj;
+	public final t1.d_2 h(Object scope, t1.d_2 completion) {
+		FetchNewsTask fetchNewsTask = new FetchNewsTask(2, completion);
+		fetchNewsTask.scope = scope;
 		return fetchNewsTask;
 	}
 
 	@Override
-	public final Object j(Object obj) {
-		b2.a_2.G(obj);
+	public final Object j(Object result) {
+		b2.a_2.G(result);
 		L1.x_2 coroutineScope = (L1.x_2) this.scope;
 		try {
 			LicenseState state = (LicenseState) LicenseManager.pricingState.getValue();
