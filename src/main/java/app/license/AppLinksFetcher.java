@@ -41,7 +41,7 @@ public final class AppLinksFetcher extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AppLinksFetcher(this.preferences, continuation);
     }
 
