@@ -8,7 +8,7 @@ import android.content.Context;
 
 // Click handler of the activate button: hands the activation task to b1.a_2.k.
 public final class ActivateButtonAction implements B1.a_2 {
-	 public final Q1.c_2 lifecycleScope;
+	 public final Q1.c_2 scope;
 	 public final F.d0_2 busyState;
 	 public final Context context;
 	 public final F.d0_2 codeState;
@@ -18,8 +18,8 @@ public final class ActivateButtonAction implements B1.a_2 {
 	 /**
 	  * All six values are only stored here; nothing runs until b is called.
 	  */
-	 public ActivateButtonAction(F.d0_2 busyState, F.d0_2 codeState, F.d0_2 errorState, F.d0_2 pendingState, Q1.c_2 lifecycleScope, Context context) {
-		this.lifecycleScope = lifecycleScope;
+	 public ActivateButtonAction(F.d0_2 busyState, F.d0_2 codeState, F.d0_2 errorState, F.d0_2 pendingState, Q1.c_2 scope, Context context) {
+		this.scope = scope;
 		this.busyState = busyState;
 		this.context = context;
 		this.codeState = codeState;
@@ -29,7 +29,7 @@ public final class ActivateButtonAction implements B1.a_2 {
 
 	@Override
 	public final Object b() {
-		LicenseTaskStarter starter = new LicenseTaskStarter(lifecycleScope, busyState, context, codeState, errorState, 1);
+		LicenseTaskStarter starter = new LicenseTaskStarter(scope, busyState, context, codeState, errorState, 1);
 		b1.a_2.k(pendingState, starter);
 		return p1.l_2.a;
 	}
