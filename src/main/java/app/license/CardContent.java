@@ -29,7 +29,6 @@ import layout.Arrangement;
 import layout.CardScope;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
 import layout.RowColumnKt;
 import layout.RowScope;
 import layout.Spacers;
@@ -125,7 +124,6 @@ public final class CardContent implements TripleContent {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppConfig config = AppConfig.INSTANCE;
                         // The title is a fixed prefix joined to AppConfig.siteTitle; String.concat
                         // throws if siteTitle is null.
                         String title = "⬆ لازم تحدّث ".concat(AppConfig.siteTitle);
@@ -280,7 +278,6 @@ public final class CardContent implements TripleContent {
                                 // row evenly.
                                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.b(RowScope.weight(rowScope, modifier), 48);
                                 RoundedShape buttonShape = SurfaceKt.buttonShape;
-                                PaddingValues padding = ButtonDefaults.contentPadding;
                                 ButtonKt.outlinedButton(action, buttonModifier, false, buttonShape, ButtonDefaults.outlinedButtonColors(ScamColors.linkAccent, composer), null, null,
                                         ComposableLambdas.composableLambda(1861443013, new AppLinkContent(1, link), composer), composer, 805309440, 484);
                             }
@@ -364,7 +361,6 @@ public final class CardContent implements TripleContent {
                             composer.end(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.b(RowScope.weight(rowScope, modifier), 50);
                             RoundedShape buttonShape = SurfaceKt.buttonShape;
-                            PaddingValues padding = ButtonDefaults.contentPadding;
                             ButtonKt.textButton(action, buttonModifier, false, buttonShape, ButtonDefaults.textButtonColors(highlight, ScamColors.accent, composer), null, null, null, CardLambdas.textButtonLabel, composer, 805309440,
                                     484);
                         }
