@@ -73,8 +73,8 @@ public final class MessageContent implements B1.e_2 {
         }
     }
 
-    public MessageContent(PromoMessage promoMessage, int i) {
-        this.kind = i;
+    public MessageContent(PromoMessage promoMessage, int kind) {
+        this.kind = kind;
         this.item = promoMessage;
     }
 }

@@ -23,11 +23,11 @@ public final class OptionalIconButton implements B1.f {
     /** Button label text. */
     public final String label;
 
-    public OptionalIconButton(final e0.f _sound, final String text, final int scopeId) {
+    public OptionalIconButton(final e0.f icon, final String label, final int scopeId) {
         super();
         this.scopeId = scopeId;
-        this.icon = _sound;
-        this.label = text;
+        this.icon = icon;
+        this.label = label;
     }
 
     @Override

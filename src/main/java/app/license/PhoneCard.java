@@ -182,8 +182,8 @@ public final class PhoneCard implements B1.f {
         }
     }
 
-    public PhoneCard(Object subject, Object content, Object holder, int i) {
-        this.kind = i;
+    public PhoneCard(Object subject, Object content, Object holder, int kind) {
+        this.kind = kind;
         this.subject = subject;
         this.content = content;
         this.holder = holder;

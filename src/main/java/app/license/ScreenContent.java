@@ -24,10 +24,10 @@ public final class ScreenContent implements B1.e_2 {
      */
     public final int scopeId;
 
-    public ScreenContent(final int res, Object obj) {
+    public ScreenContent(final int scopeId, Object data) {
         super();
-        this.scopeId = res;
-        this.data = obj;
+        this.scopeId = scopeId;
+        this.data = data;
     }
 
     @Override

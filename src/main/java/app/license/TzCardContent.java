@@ -28,10 +28,10 @@ public final class TzCardContent implements B1.f {
      */
     public final int scopeId;
 
-    public TzCardContent(final int _aggregated0, final Context _idleCapacitor) {
+    public TzCardContent(final int scopeId, final Context context) {
         super();
-        this.scopeId = _aggregated0;
-        this.context = _idleCapacitor;
+        this.scopeId = scopeId;
+        this.context = context;
     }
 
     @Override
