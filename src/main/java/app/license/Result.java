@@ -28,8 +28,7 @@ public final class Result {
 
     public boolean equals(Object other) {
         if (this == other) {
-            boolean bool = true;
-            return bool;
+            return true;
         } else if (other instanceof Result) {
             Result result = (Result) other;
             return this.ok == result.ok ? this.otp == result.otp ? C1.j_2.a(this.message, result.message) : false : false;

@@ -74,7 +74,6 @@ public final class ScreenContent implements B1.e_2 {
                     }
 
                     q0.h_2 policySetter = q0.i_2.e;
-                    Object obj = this.data;
                     F.d_2.M(policySetter, composer, columnPolicy);
                     F.d_2.M(q0.i_2.d, composer, compositionLocalMap);
                     q0.h_2 keySetter = q0.i_2.f;
@@ -93,7 +92,7 @@ public final class ScreenContent implements B1.e_2 {
                     composer.Q(-1815090020);
                     // A null data adds the b1.a_2.h and a2.a_2.c sections; any non-null data must
                     // be a LockedState, or the cast throws ClassCastException.
-                    if (((LockedState)((LockedState)obj)) == null) {
+                    if (((LockedState) this.data) == null) {
                         b1.a_2.h(0, composer);
                         a2.a_2.c(0, composer);
                     }
