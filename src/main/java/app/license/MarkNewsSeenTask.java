@@ -27,7 +27,6 @@ public final class MarkNewsSeenTask extends v1.i_2 implements B1.e_2 {
 	@Override
 	public final Object j(Object obj) {
         b2.a_2.G(obj);
-        L1.x_2 coroutineScope = (L1.x_2) this.scope;
         PromoMessage item = this.item;
         try {
             // The response text is not read; only the request itself matters.

@@ -27,13 +27,12 @@ public final class UpdateCheckCoroutine extends v1.i_2 implements B1.e_2 {
   public final t1.d_2 h(Object scopeArg, t1.d_2 completion) {
     UpdateCheckCoroutine coroutine = new UpdateCheckCoroutine(2, completion);
     coroutine.scope = scopeArg;
-    return (t1.d_2) coroutine;
+    return coroutine;
   }
 
   @Override
   public final Object j(Object result) {
     b2.a_2.G(result);
-    L1.x_2 coroutineScope = (L1.x_2) this.scope;
 
     try {
       UpdateChecker.check();
