@@ -22,16 +22,13 @@ public final class WhatsAppShareAction implements B1.a_2 {
         // sneakyThrow.
         try {
             p1.l_2 unit = p1.l_2.a;
-            String str = this.phone;
             Context context = this.context;
             switch (this.kind) {
                 case 0:
-                    AppConfig config = AppConfig.INSTANCE;
-                    Ui.openUrl(context, "https://wa.me/200000000000?text=" + URLEncoder.encode("\u0623\u0647\u0644\u064b\u0627 \u0645\u062b\u0627\u0644\u060c \u0639\u0627\u064a\u0632 \u0623\u0641\u0639\u0651\u0644 \u00ab" + AppConfig.siteTitle + "\u00bb. \u0631\u0642\u0645 \u0645\u0648\u0628\u0627\u064a\u0644\u064a: " + str, "UTF-8"));
+                    Ui.openUrl(context, "https://wa.me/200000000000?text=" + URLEncoder.encode("\u0623\u0647\u0644\u064b\u0627 \u0645\u062b\u0627\u0644\u060c \u0639\u0627\u064a\u0632 \u0623\u0641\u0639\u0651\u0644 \u00ab" + AppConfig.siteTitle + "\u00bb. \u0631\u0642\u0645 \u0645\u0648\u0628\u0627\u064a\u0644\u064a: " + phone, "UTF-8"));
                     return unit;
                 default:
-                    // Duration 1 equals Toast.LENGTH_LONG.
-                    Toast.makeText(context, str, 1).show();
+                    Toast.makeText(context, phone, Toast.LENGTH_LONG).show();
                     return unit;
             }
         } catch (Throwable thrown) {
@@ -43,16 +40,16 @@ public final class WhatsAppShareAction implements B1.a_2 {
      * Argument order, not type, picks the kind: (String, Context) gives 0 and (Context, String)
      * gives 1.
      */
-    public WhatsAppShareAction(String str, Context context) {
+    public WhatsAppShareAction(String phone, Context context) {
         this.kind = 0;
-        this.phone = str;
+        this.phone = phone;
         this.context = context;
     }
 
-    public WhatsAppShareAction(Context context, String str) {
+    public WhatsAppShareAction(Context context, String phone) {
         this.kind = 1;
         this.context = context;
-        this.phone = str;
+        this.phone = phone;
     }
 
     // Rethrows a checked exception without declaring it.
