@@ -38,20 +38,19 @@ public final class TzCardContent implements B1.f {
     public Object d(Object scope, Object composerArg, Object changedArg) {
         switch (scopeId) {
             case 0: {
-                r.s_2 scope0 = (r.s_2) scope;
+                r.s_2 cardScope = (r.s_2) scope;
                 final F.q_2 composer = (F.q_2) composerArg;
-                int opcode = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
-                C1.j_2.e(scope0, "$this$TzCard");
+                C1.j_2.e(cardScope, "$this$TzCard");
                 // Content is drawn unless bits 0x11 of the changed value equal 16 while
                 // composer.x() is true; in that case composer.L() runs in the else branch.
-                if ((opcode & 0x11) != 16 || !composer.x()) {
+                if ((changed & 0x11) != 16 || !composer.x()) {
                     // The English title is used when isArabRegion() returns true and the Arabic
                     // one otherwise; the tagline below follows the same rule.
                     String title = (ArabRegion.isArabRegion()) ? "About" : "عن التطبيق";
                     i1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).g, composer, 0, 0, 65534);
 
-                    // We need to combine the app name and version:
                     String fullName = AppConfig.appName + " " + AppConfig.appVersion;
                     i1_2.b(fullName, null, 0L, 0L, E0.v_2.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     i1_2.b(ArabRegion.isArabRegion() ?
@@ -63,13 +62,12 @@ public final class TzCardContent implements B1.f {
                     // Card buttons; the third one is shown only when isArabRegion() is false.
 
                     composer.Q(1544312834);
-                    Object omega = context;
-                    boolean getCheckup = composer.h(omega);
+                    boolean rateChanged = composer.h(context);
                     // The value from composer.G() is reused as the handler unless
                     // composer.h(context) returned true or that value is F.l_2.a. In that case
                     // ActionRunnable(6, context) is built and handed to composer.Z.
                     Object handler = composer.G();
-                    if (getCheckup || handler == F.l_2.a) {
+                    if (rateChanged || handler == F.l_2.a) {
                         handler = new ActionRunnable(6, context);
                         composer.Z(handler);
                     }
@@ -83,9 +81,9 @@ public final class TzCardContent implements B1.f {
                     O0_2.e((B1.a_2) handler, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.lambda3, composer, 805309488, 484);
 
                     composer.Q(1544327368);
-                    boolean getCheckup2 = composer.h(this.context);
+                    boolean moreAppsChanged = composer.h(this.context);
                     Object remember = composer.G();
-                    if (getCheckup2 || remember == F.l_2.a) {
+                    if (moreAppsChanged || remember == F.l_2.a) {
                         remember = new ActionRunnable(7, context);
                         composer.Z(remember);
                     }
@@ -99,9 +97,9 @@ public final class TzCardContent implements B1.f {
                     composer.Q(1544339910);
                     if (!ArabRegion.isArabRegion()) {
                         composer.Q(1544340551);
-                        boolean getCheckup3 = composer.h(omega);
+                        boolean programsChanged = composer.h(context);
                         Object cb = composer.G();
-                        if (getCheckup3 || cb == F.l_2.a) {
+                        if (programsChanged || cb == F.l_2.a) {
                             cb = new ActionRunnable(8, context);
                             composer.Z(cb);
                         }
@@ -112,9 +110,9 @@ public final class TzCardContent implements B1.f {
 
                     composer.p(false);
                     composer.Q(1544351281);
-                    boolean getCheckup4 = composer.h(this.context);
+                    boolean privacyChanged = composer.h(this.context);
                     Object cb2 = composer.G();
-                    if (getCheckup4 || cb2 == F.l_2.a) {
+                    if (privacyChanged || cb2 == F.l_2.a) {
                         cb2 = new ActionRunnable(9, context);
                         composer.Z(cb2);
                     }
@@ -127,21 +125,21 @@ public final class TzCardContent implements B1.f {
                 return p1.l_2.a;
             }
             default: {
-                r.s_2 profile = (r.s_2) scope;
+                r.s_2 cardScope = (r.s_2) scope;
                 final F.q_2 composer = (F.q_2) composerArg;
-                int opcode2 = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
 
-                C1.j_2.e(profile, "$this$TzCard");
+                C1.j_2.e(cardScope, "$this$TzCard");
 
                 int mask2 = 0x13;
                 // When bits 0x6 of the changed value are clear, they are filled from
-                // composer.f(profile): 4 if it returns true, 2 otherwise. For example, an incoming
-                // 0 becomes 2 when composer.f(profile) is false; 2 & 0x13 is 2, not 18, so the
+                // composer.f(cardScope): 4 if true, 2 otherwise. For example, an incoming
+                // 0 becomes 2 when composer.f(cardScope) is false; 2 & 0x13 is 2, not 18, so the
                 // content is drawn.
-                if ((opcode2 & 0x6) == 0) {
-                    opcode2 |= composer.f(profile) ? 0x4 : 0x2;
+                if ((dirty & 0x6) == 0) {
+                    dirty |= composer.f(cardScope) ? 0x4 : 0x2;
                 }
-                if ((opcode2 & mask2) == 18 && composer.x()) {
+                if ((dirty & mask2) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     final String str = "اتنصب عليك؟";
@@ -179,22 +177,22 @@ public final class TzCardContent implements B1.f {
                         a.a_2.a = iconBuilder.b();
                     }
 
-                    final e0.f cm = a.a_2.a;
+                    final e0.f callIcon = a.a_2.a;
                     composer.Q(1228302976);
                     // The handler is rebuilt when bits 0xe equal 4, as with an incoming 0 for
-                    // which composer.f(profile) returned true, or when composer.h(context) returns
+                    // which composer.f(cardScope) returned true, or when composer.h(context) is
                     // true. The non-short-circuit | makes composer.h run in both cases.
-                    boolean changed = ((opcode2 & 0xe) == 0x4 | composer.h(this.context));
+                    boolean changed = ((dirty & 0xe) == 0x4 | composer.h(this.context));
                     Object remember = composer.G();
                     if (changed || remember == F.l_2.a) {
                         // This ActionRunnable constructor takes the scope and the context with
                         // code 14, unlike the context-only form used for codes 6 to 9.
-                        remember = new ActionRunnable(profile, this.context, 14);
+                        remember = new ActionRunnable(cardScope, this.context, 14);
                         composer.Z(remember);
                     }
                     composer.p(false);
 
-                    SurfaceKt.composeText("اتصل بـ 108", cm, null, false, (B1.a_2) remember, composer, 6, 12);
+                    SurfaceKt.composeText("اتصل بـ 108", callIcon, null, false, (B1.a_2) remember, composer, 6, 12);
                 }
                 return p1.l_2.a;
             }
