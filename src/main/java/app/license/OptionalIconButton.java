@@ -35,15 +35,15 @@ public final class OptionalIconButton implements B1.f {
         switch (scopeId) {
             case 0:
                 p_0: {
-                    r.M_2 scope0 = (r.M_2) scope;
+                    r.M_2 rowScope = (r.M_2) scope;
                     final F.q_2 composer = (F.q_2) composerArg;
-                    int opcode = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
 
-                    C1.j_2.e(scope0, "$this$Button");
+                    C1.j_2.e(rowScope, "$this$Button");
                     // With bits 0x11 of the changed value equal to 16 and composer.x() true,
                     // composer.L() runs and the labelled break leaves the block, so nothing is
                     // drawn.
-                    if ((opcode & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                         break p_0;
                     }
@@ -61,14 +61,14 @@ public final class OptionalIconButton implements B1.f {
                 return p1.l_2.a;
             default:
                 p_1: {
-                    r.M_2 scope0 = (r.M_2) scope;
+                    r.M_2 rowScope = (r.M_2) scope;
                     final F.q_2 composer = (F.q_2) composerArg;
-                    int opcode = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
 
-                    C1.j_2.e(scope0, "$this$OutlinedButton");
+                    C1.j_2.e(rowScope, "$this$OutlinedButton");
 
                     int flags = 0x11;
-                    if ((opcode & flags) == 16 && composer.x()) {
+                    if ((changed & flags) == 16 && composer.x()) {
                         composer.L();
                         break p_1;
                     }
