@@ -35,21 +35,21 @@ public final class PromoLaunchTask implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Q1.c_2 coroutineScope = this.scope;
-        F.d0_2 mutableState = this.target;
-        Object obj = this.payload;
-        F.d0_2 mutableState2 = this.flag;
+        F.d0_2 target = this.target;
+        Object payload = this.payload;
+        F.d0_2 flag = this.flag;
         switch (this.kind) {
             case 0:
-                mutableState2.setValue(true);
+                flag.setValue(true);
                 // The cast needs kind 0 instances to carry a Context, as LicenseTaskStarter supplies;
                 // any other type throws ClassCastException here.
-                L1.z_2.n(coroutineScope, null, new LoadResultUpdater((Context) obj, mutableState2, mutableState, null), 3);
+                L1.z_2.n(coroutineScope, null, new LoadResultUpdater((Context) payload, flag, target, null), 3);
                 break;
             default:
                 List scamExamples = ScamScreens.scamExamples;
-                mutableState2.setValue(true);
+                flag.setValue(true);
                 // Here the target goes before the flag, the reverse of the kind 0 call.
-                L1.z_2.n(coroutineScope, null, new DomainCheckUpdater((Link) obj, mutableState, mutableState2, null), 3);
+                L1.z_2.n(coroutineScope, null, new DomainCheckUpdater((Link) payload, target, flag, null), 3);
                 break;
         }
         return unit;
