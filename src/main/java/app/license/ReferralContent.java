@@ -259,8 +259,8 @@ implements B1.f {
                 int percent = Prefs.shared().getInt("ref_pct", 0);
                 // The prefix appears only for a positive percent; with 0 the body below is just
                 // the base sentence, and with 15 the text built around 15 is put in front of it.
-                String string = percent > 0 ? F.m_2.e(percent, "\u0635\u0627\u062d\u0628\u0643 \u064a\u0627\u062e\u062f \u062e\u0635\u0645 ", "% \u0639\u0644\u0649 \u0623\u0648\u0644 \u062a\u0637\u0628\u064a\u0642 \u0623\u0648 \u0628\u0631\u0646\u0627\u0645\u062c \u0645\u062f\u0641\u0648\u0639\u060c \u0648") : "";
-                TzComponents.BodyText(string + "\u0625\u0646\u062a \u064a\u0648\u0635\u0644\u0643 \u0643\u0648\u062f \u0623\u0633\u0628\u0648\u0639 \u0628\u0628\u0644\u0627\u0634 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0644\u0645\u0627 \u064a\u0634\u062a\u0631\u064a \u0648\u064a\u0641\u0639\u0651\u0644.", (long)0, composer, 0, 2);
+                String discount = percent > 0 ? F.m_2.e(percent, "\u0635\u0627\u062d\u0628\u0643 \u064a\u0627\u062e\u062f \u062e\u0635\u0645 ", "% \u0639\u0644\u0649 \u0623\u0648\u0644 \u062a\u0637\u0628\u064a\u0642 \u0623\u0648 \u0628\u0631\u0646\u0627\u0645\u062c \u0645\u062f\u0641\u0648\u0639\u060c \u0648") : "";
+                TzComponents.BodyText(discount + "\u0625\u0646\u062a \u064a\u0648\u0635\u0644\u0643 \u0643\u0648\u062f \u0623\u0633\u0628\u0648\u0639 \u0628\u0628\u0644\u0627\u0634 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0644\u0645\u0627 \u064a\u0634\u062a\u0631\u064a \u0648\u064a\u0641\u0639\u0651\u0644.", (long)0, composer, 0, 2);
                 // The share section needs textState to be 0 or more and a non-empty stored link; a
                 // negative value always falls through to the get-code button.
                 if (((Number)textState.getValue()).intValue() >= 0) {
