@@ -87,11 +87,11 @@ public final class PromoCardContent implements TripleContent {
                 {
                     CardScope cardScope = (CardScope) scope;
                     Composer composer = (Composer) composerObject;
-                    int intValue = ((Number) bits).intValue();
+                    int changed = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                     // Uses the same skip test as the other card bodies: 16 & 0x11 = 16 allows
                     // skipping, while 17 & 0x11 = 17 forces a redraw.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle primary = ((TextColors) composer.consume(LocalColors.INSTANCE)).primary;
@@ -108,9 +108,9 @@ public final class PromoCardContent implements TripleContent {
                         Context context = (Context) extra;
                         // The buy action is remembered and rebuilt only on first use or when the
                         // context changes.
-                        boolean changed = composer.changed(context);
+                        boolean contextChanged = composer.changed(context);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Empty.value) {
+                        if (contextChanged || rememberedValue == Empty.value) {
                             rememberedValue = new ActionRunnable(3, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -125,9 +125,9 @@ public final class PromoCardContent implements TripleContent {
                 {
                     RowScope textButton = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
-                    int bits2 = ((Number) bits).intValue();
+                    int changed = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                    if ((bits2 & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text;
@@ -150,9 +150,9 @@ public final class PromoCardContent implements TripleContent {
                 {
                     CardScope cardScope = (CardScope) scope;
                     Composer composer = (Composer) composerObject;
-                    int bits3 = ((Number) bits).intValue();
+                    int changed = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
-                    if ((bits3 & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -199,9 +199,9 @@ public final class PromoCardContent implements TripleContent {
                         composer.startReplaceableGroup(1094766623);
                         // The handler is keyed only on the result instance, so a new ScamAlert
                         // object gets a new ActionRunner.
-                        boolean changed2 = composer.changedInstance(scamResult);
+                        boolean alertChanged = composer.changedInstance(scamResult);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == Empty.value) {
+                        if (alertChanged || rememberedValue2 == Empty.value) {
                             rememberedValue2 = new ActionRunner(1, scamResult);
                             composer.updateRememberedValue(rememberedValue2);
                         }
@@ -215,9 +215,9 @@ public final class PromoCardContent implements TripleContent {
                 {
                     CardScope cardScope = (CardScope) scope;
                     Composer composer = (Composer) composerObject;
-                    int bits4 = ((Number) bits).intValue();
+                    int changed = ((Number) bits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
-                    if ((bits4 & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Vertical centerVertically = Alignment.centerVertically;
