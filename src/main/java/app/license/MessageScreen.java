@@ -43,7 +43,6 @@ public final class MessageScreen implements B1.e_2 {
         } else {
             R.l_2 modifier = R.l_2.a;
             R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 16, 10);
-            r.b_2 startArrangement = r.j_2.a;
             // The column's policy is built from r.f(4), and its modifier pads with 16 and 10
             // through a_2.e.
             r.r_2 columnPolicy = r.p_2.a(new r.f(4), composer, 6);
@@ -161,7 +160,6 @@ public final class MessageScreen implements B1.e_2 {
                 }
                 B1.a_2 onOpen = (B1.a_2) openAction;
                 composer.p(false);
-                r.G_2 contentPadding = C.p_2.a;
                 // The button colours come from AppColors.titleColor and
                 // AppColors.buttonContentColor. Its label is ButtonContent kind 1, wrapped by
                 // N.f.b under a fixed key.

@@ -96,7 +96,6 @@ implements B1.f {
                 B1.c_2 onValueChange = (B1.c_2)valueChange;
                 composer.p(false);
                 TzComponents.MessageField(value, onValueChange, "\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0623\u0648 \u0627\u0644\u0644\u064a\u0646\u0643", null, false, 4, composer, 1769856, 24);
-                r.b_2 arrangement = r.j_2.a;
                 // Puts 8 units of space between the paste and clear actions in the row.
                 r.f spacing = new r.f(8);
                 R.l_2 modifier = R.l_2.a;
@@ -128,7 +127,6 @@ implements B1.f {
                     // A 24 by 24 viewport, matching the coordinates of the path commands that
                     // follow.
                     e0.e_2 builder = new e0.e_2("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = e0.G_2.a;
                     Y.P_2 fill = new Y.P_2(Y.u_2.b);
                     F.p0_2 path = new F.p0_2(2);
                     path.i(19.0F, 2.0F);
@@ -189,7 +187,6 @@ implements B1.f {
                 // Same build-once caching as the paste icon, stored in E1.a_2.e.
                 if (clearIcon == null) {
                     e0.e_2 builder = new e0.e_2("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = e0.G_2.a;
                     Y.P_2 fill = new Y.P_2(Y.u_2.b);
                     F.p0_2 path = new F.p0_2(2);
                     path.i(18.3F, 5.71F);
