@@ -1,6 +1,6 @@
 /*
  * Draws a button's content: an optional icon, then a spacer from r.c_2.a with b_2.i(8), then the
- * label text. scopeId 0 passes the scope to C1.j_2.e as $this$Button and draws the icon with
+ * label text. kind 0 passes the scope to C1.j_2.e as $this$Button and draws the icon with
  * default arguments. Any other value passes it as $this$OutlinedButton, tints the icon with
  * ScamColors.outlineIcon and passes extra values to the text call. Each branch returns p1.l_2.a.
  */
@@ -15,7 +15,7 @@ public final class OptionalIconButton implements B1.f {
     /**
      * 0 picks the Button branch of d(), and every other value picks the OutlinedButton branch.
      */
-    public final int scopeId;
+    public final int kind;
 
     /** Icon shown before the label text, or null for no icon. */
     public final e0.f icon;
@@ -23,16 +23,16 @@ public final class OptionalIconButton implements B1.f {
     /** Button label text. */
     public final String label;
 
-    public OptionalIconButton(final e0.f icon, final String label, final int scopeId) {
+    public OptionalIconButton(final e0.f icon, final String label, final int kind) {
         super();
-        this.scopeId = scopeId;
+        this.kind = kind;
         this.icon = icon;
         this.label = label;
     }
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        switch (scopeId) {
+        switch (kind) {
             case 0:
                 p_0: {
                     r.M_2 rowScope = (r.M_2) scope;

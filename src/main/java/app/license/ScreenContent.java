@@ -1,5 +1,5 @@
 /*
- * Emits one of three layouts chosen by scopeId from data. 0 draws data as a String with i1_2.b. 1
+ * Emits one of three layouts chosen by kind from data. 0 draws data as a String with i1_2.b. 1
  * builds a column with SurfaceKt.header and footer, plus two more sections when data is null. Any
  * other value builds a padded row with a warning icon and a column of two lines from an UpdateInfo
  * describing a pending update. Each layout is replaced by composer.L() when the low two bits of
@@ -15,24 +15,24 @@ import C.k1_2;
  * Composable content: a plain text, the screen column, or the update banner row.
  */
 public final class ScreenContent implements B1.e_2 {
-    /** Text, screen data or update info, depending on scopeId. */
+    /** Text, screen data or update info, depending on kind. */
     public final Object data;
 
     /**
      * data must match the branch: a String for 0, a LockedState or null for 1, and an UpdateInfo
      * for any other value.
      */
-    public final int scopeId;
+    public final int kind;
 
-    public ScreenContent(final int scopeId, Object data) {
+    public ScreenContent(final int kind, Object data) {
         super();
-        this.scopeId = scopeId;
+        this.kind = kind;
         this.data = data;
     }
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        switch (scopeId) {
+        switch (kind) {
             case 0: {
 
                 F.q_2 composer = (F.q_2) composerArg;

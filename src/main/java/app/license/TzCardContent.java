@@ -1,8 +1,8 @@
 /*
- * Fills the body of a TzCard in one of two forms chosen by scopeId. Form 0 shows a title, the app
+ * Fills the body of a TzCard in one of two forms chosen by kind. Form 0 shows a title, the app
  * name with its version, a tagline and three or four buttons. Each button pairs an ActionRunnable
  * built from context with one of ComposableCache.lambda3 to lambda6 as its content. Any other
- * scopeId shows an Arabic heading, bullet lines drawn by SurfaceKt.bulletText, and a
+ * kind shows an Arabic heading, bullet lines drawn by SurfaceKt.bulletText, and a
  * SurfaceKt.composeText button with an icon kept in the static a.a_2.a. Each click handler is
  * passed to composer.Z and rebuilt only when composer.h returns true or the stored value equals
  * F.l_2.a.
@@ -26,17 +26,17 @@ public final class TzCardContent implements B1.f {
     /**
      * 0 selects the About layout, and every other value selects the help layout.
      */
-    public final int scopeId;
+    public final int kind;
 
-    public TzCardContent(final int scopeId, final Context context) {
+    public TzCardContent(final int kind, final Context context) {
         super();
-        this.scopeId = scopeId;
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        switch (scopeId) {
+        switch (kind) {
             case 0: {
                 r.s_2 cardScope = (r.s_2) scope;
                 final F.q_2 composer = (F.q_2) composerArg;
