@@ -150,12 +150,12 @@ public final class MessageScreen implements B1.e_2 {
             if (!noLink) {
                 composer.Q(-1030534302);
                 Context context = this.context;
-                // The | runs both checks every time. A NewsDismissAction of kind 1 is rebuilt when
+                // The | runs both checks every time. An OpenNewsLink of kind 1 is rebuilt when
                 // the context or the item changed, or when composer.G returns the F.l_2.a marker.
                 boolean invalid = composer.h(context) | composer.f(item);
                 Object openAction = composer.G();
                 if (invalid || openAction == empty) {
-                    openAction = new NewsDismissAction(context, item, 1);
+                    openAction = new OpenNewsLink(context, item, 1);
                     composer.Z(openAction);
                 }
                 B1.a_2 onOpen = (B1.a_2) openAction;

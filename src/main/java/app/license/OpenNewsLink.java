@@ -7,13 +7,13 @@ package app.license;
 import android.content.Context;
 
 // Opens the link of a news message; mode 0 also marks the message seen.
-public final class NewsDismissAction implements B1.a_2 {
+public final class OpenNewsLink implements B1.a_2 {
 
 	 public final int mode;
 	 public final Context context;
 	 public final PromoMessage item;
 
-	public NewsDismissAction(Context context, PromoMessage item, int mode) {
+	public OpenNewsLink(Context context, PromoMessage item, int mode) {
         this.mode = mode;
 		this.context = context;
 		this.item = item;
