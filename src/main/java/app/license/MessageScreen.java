@@ -43,7 +43,6 @@ public final class MessageScreen implements B1.e_2 {
         } else {
             R.l_2 modifier = R.l_2.a;
             R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 16, 10);
-            r.b_2 startArrangement = r.j_2.a;
             // The column's policy is built from r.f(4), and its modifier pads with 16 and 10
             // through a_2.e.
             r.r_2 columnPolicy = r.p_2.a(new r.f(4), composer, 6);
@@ -151,17 +150,16 @@ public final class MessageScreen implements B1.e_2 {
             if (!noLink) {
                 composer.Q(-1030534302);
                 Context context = this.context;
-                // The | runs both checks every time. A NewsDismissAction of kind 1 is rebuilt when
+                // The | runs both checks every time. An OpenNewsLink of kind 1 is rebuilt when
                 // the context or the item changed, or when composer.G returns the F.l_2.a marker.
                 boolean invalid = composer.h(context) | composer.f(item);
                 Object openAction = composer.G();
                 if (invalid || openAction == empty) {
-                    openAction = new NewsDismissAction(context, item, 1);
+                    openAction = new OpenNewsLink(context, item, 1);
                     composer.Z(openAction);
                 }
                 B1.a_2 onOpen = (B1.a_2) openAction;
                 composer.p(false);
-                r.G_2 contentPadding = C.p_2.a;
                 // The button colours come from AppColors.titleColor and
                 // AppColors.buttonContentColor. Its label is ButtonContent kind 1, wrapped by
                 // N.f.b under a fixed key.

@@ -1,6 +1,6 @@
 /*
  * Draws a button's content: an optional icon, then a spacer from r.c_2.a with b_2.i(8), then the
- * label text. scopeId 0 passes the scope to C1.j_2.e as $this$Button and draws the icon with
+ * label text. kind 0 passes the scope to C1.j_2.e as $this$Button and draws the icon with
  * default arguments. Any other value passes it as $this$OutlinedButton, tints the icon with
  * ScamColors.outlineIcon and passes extra values to the text call. Each branch returns p1.l_2.a.
  */
@@ -15,7 +15,7 @@ public final class OptionalIconButton implements B1.f {
     /**
      * 0 picks the Button branch of d(), and every other value picks the OutlinedButton branch.
      */
-    public final int scopeId;
+    public final int kind;
 
     /** Icon shown before the label text, or null for no icon. */
     public final e0.f icon;
@@ -23,27 +23,27 @@ public final class OptionalIconButton implements B1.f {
     /** Button label text. */
     public final String label;
 
-    public OptionalIconButton(final e0.f _sound, final String text, final int scopeId) {
+    public OptionalIconButton(final e0.f icon, final String label, final int kind) {
         super();
-        this.scopeId = scopeId;
-        this.icon = _sound;
-        this.label = text;
+        this.kind = kind;
+        this.icon = icon;
+        this.label = label;
     }
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        switch (scopeId) {
+        switch (kind) {
             case 0:
                 p_0: {
-                    r.M_2 scope0 = (r.M_2) scope;
+                    r.M_2 rowScope = (r.M_2) scope;
                     final F.q_2 composer = (F.q_2) composerArg;
-                    int opcode = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
 
-                    C1.j_2.e(scope0, "$this$Button");
+                    C1.j_2.e(rowScope, "$this$Button");
                     // With bits 0x11 of the changed value equal to 16 and composer.x() true,
                     // composer.L() runs and the labelled break leaves the block, so nothing is
                     // drawn.
-                    if ((opcode & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                         break p_0;
                     }
@@ -61,14 +61,14 @@ public final class OptionalIconButton implements B1.f {
                 return p1.l_2.a;
             default:
                 p_1: {
-                    r.M_2 scope0 = (r.M_2) scope;
+                    r.M_2 rowScope = (r.M_2) scope;
                     final F.q_2 composer = (F.q_2) composerArg;
-                    int opcode = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
 
-                    C1.j_2.e(scope0, "$this$OutlinedButton");
+                    C1.j_2.e(rowScope, "$this$OutlinedButton");
 
                     int flags = 0x11;
-                    if ((opcode & flags) == 16 && composer.x()) {
+                    if ((changed & flags) == 16 && composer.x()) {
                         composer.L();
                         break p_1;
                     }

@@ -96,7 +96,6 @@ implements B1.f {
                 B1.c_2 onValueChange = (B1.c_2)valueChange;
                 composer.p(false);
                 TzComponents.MessageField(value, onValueChange, "\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0623\u0648 \u0627\u0644\u0644\u064a\u0646\u0643", null, false, 4, composer, 1769856, 24);
-                r.b_2 arrangement = r.j_2.a;
                 // Puts 8 units of space between the paste and clear actions in the row.
                 r.f spacing = new r.f(8);
                 R.l_2 modifier = R.l_2.a;
@@ -128,7 +127,6 @@ implements B1.f {
                     // A 24 by 24 viewport, matching the coordinates of the path commands that
                     // follow.
                     e0.e_2 builder = new e0.e_2("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = e0.G_2.a;
                     Y.P_2 fill = new Y.P_2(Y.u_2.b);
                     F.p0_2 path = new F.p0_2(2);
                     path.i(19.0F, 2.0F);
@@ -189,7 +187,6 @@ implements B1.f {
                 // Same build-once caching as the paste icon, stored in E1.a_2.e.
                 if (clearIcon == null) {
                     e0.e_2 builder = new e0.e_2("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = e0.G_2.a;
                     Y.P_2 fill = new Y.P_2(Y.u_2.b);
                     F.p0_2 path = new F.p0_2(2);
                     path.i(18.3F, 5.71F);
@@ -259,8 +256,8 @@ implements B1.f {
                 int percent = Prefs.shared().getInt("ref_pct", 0);
                 // The prefix appears only for a positive percent; with 0 the body below is just
                 // the base sentence, and with 15 the text built around 15 is put in front of it.
-                String string = percent > 0 ? F.m_2.e(percent, "\u0635\u0627\u062d\u0628\u0643 \u064a\u0627\u062e\u062f \u062e\u0635\u0645 ", "% \u0639\u0644\u0649 \u0623\u0648\u0644 \u062a\u0637\u0628\u064a\u0642 \u0623\u0648 \u0628\u0631\u0646\u0627\u0645\u062c \u0645\u062f\u0641\u0648\u0639\u060c \u0648") : "";
-                TzComponents.BodyText(string + "\u0625\u0646\u062a \u064a\u0648\u0635\u0644\u0643 \u0643\u0648\u062f \u0623\u0633\u0628\u0648\u0639 \u0628\u0628\u0644\u0627\u0634 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0644\u0645\u0627 \u064a\u0634\u062a\u0631\u064a \u0648\u064a\u0641\u0639\u0651\u0644.", (long)0, composer, 0, 2);
+                String discount = percent > 0 ? F.m_2.e(percent, "\u0635\u0627\u062d\u0628\u0643 \u064a\u0627\u062e\u062f \u062e\u0635\u0645 ", "% \u0639\u0644\u0649 \u0623\u0648\u0644 \u062a\u0637\u0628\u064a\u0642 \u0623\u0648 \u0628\u0631\u0646\u0627\u0645\u062c \u0645\u062f\u0641\u0648\u0639\u060c \u0648") : "";
+                TzComponents.BodyText(discount + "\u0625\u0646\u062a \u064a\u0648\u0635\u0644\u0643 \u0643\u0648\u062f \u0623\u0633\u0628\u0648\u0639 \u0628\u0628\u0644\u0627\u0634 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0644\u0645\u0627 \u064a\u0634\u062a\u0631\u064a \u0648\u064a\u0641\u0639\u0651\u0644.", (long)0, composer, 0, 2);
                 // The share section needs textState to be 0 or more and a non-empty stored link; a
                 // negative value always falls through to the get-code button.
                 if (((Number)textState.getValue()).intValue() >= 0) {

@@ -1,5 +1,5 @@
 /*
- * Emits one of three layouts chosen by scopeId from data. 0 draws data as a String with i1_2.b. 1
+ * Emits one of three layouts chosen by kind from data. 0 draws data as a String with i1_2.b. 1
  * builds a column with SurfaceKt.header and footer, plus two more sections when data is null. Any
  * other value builds a padded row with a warning icon and a column of two lines from an UpdateInfo
  * describing a pending update. Each layout is replaced by composer.L() when the low two bits of
@@ -15,24 +15,24 @@ import C.k1_2;
  * Composable content: a plain text, the screen column, or the update banner row.
  */
 public final class ScreenContent implements B1.e_2 {
-    /** Text, screen data or update info, depending on scopeId. */
+    /** Text, screen data or update info, depending on kind. */
     public final Object data;
 
     /**
      * data must match the branch: a String for 0, a LockedState or null for 1, and an UpdateInfo
      * for any other value.
      */
-    public final int scopeId;
+    public final int kind;
 
-    public ScreenContent(final int res, Object obj) {
+    public ScreenContent(final int kind, Object data) {
         super();
-        this.scopeId = res;
-        this.data = obj;
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        switch (scopeId) {
+        switch (kind) {
             case 0: {
 
                 F.q_2 composer = (F.q_2) composerArg;
@@ -74,7 +74,6 @@ public final class ScreenContent implements B1.e_2 {
                     }
 
                     q0.h_2 policySetter = q0.i_2.e;
-                    Object obj = this.data;
                     F.d_2.M(policySetter, composer, columnPolicy);
                     F.d_2.M(q0.i_2.d, composer, compositionLocalMap);
                     q0.h_2 keySetter = q0.i_2.f;
@@ -93,7 +92,7 @@ public final class ScreenContent implements B1.e_2 {
                     composer.Q(-1815090020);
                     // A null data adds the b1.a_2.h and a2.a_2.c sections; any non-null data must
                     // be a LockedState, or the cast throws ClassCastException.
-                    if (((LockedState)((LockedState)obj)) == null) {
+                    if (((LockedState) this.data) == null) {
                         b1.a_2.h(0, composer);
                         a2.a_2.c(0, composer);
                     }
