@@ -1,6 +1,6 @@
 /*
- * Immutable holder for the pieces of one parsed URL: the raw text, a secure flag, host, domain,
- * the remaining text and whether a path is present.
+ * Immutable holder for the pieces of one parsed URL: the raw text, a scheme flag, the user part
+ * before @, the host, the remaining text and whether it is an email address.
  */
 package app.telsafen;
 
@@ -12,14 +12,14 @@ public final class ParsedUrl {
     public final String userInfo;
     public final String raw;
 
-    public ParsedUrl(String raw, boolean secure, String host, String domain, String rest, boolean hasPath) {
+    public ParsedUrl(String raw, boolean hasScheme, String userInfo, String hostName, String rest, boolean isEmail) {
         C1.j_2.e(raw, "raw");
         C1.j_2.e(rest, "rest");
         this.raw = raw;
-        this.userInfo = host;
-        this.hostName = domain;
-        this.hasScheme = secure;
+        this.userInfo = userInfo;
+        this.hostName = hostName;
+        this.hasScheme = hasScheme;
         this.rest = rest;
-        this.isEmail = hasPath;
+        this.isEmail = isEmail;
     }
 }
