@@ -1,6 +1,6 @@
 /*
- * Holds a host, the links gathered under it and a trusted flag; the two-argument constructor
- * leaves that flag false.
+ * Holds a brand's display name, its official domains and a whole-word-only flag; the two-argument
+ * constructor leaves that flag false.
  */
 package app.telsafen;
 
@@ -11,13 +11,13 @@ public final class HostGroup {
     public final boolean wholeWordOnly;
     public final List domains;
 
-    public HostGroup(String host, List links) {
-        this(host, links, false);
+    public HostGroup(String name, List domains) {
+        this(name, domains, false);
     }
 
-    public HostGroup(String host, List links, boolean trusted) {
-        this.name = host;
-        this.domains = links;
-        this.wholeWordOnly = trusted;
+    public HostGroup(String name, List domains, boolean wholeWordOnly) {
+        this.name = name;
+        this.domains = domains;
+        this.wholeWordOnly = wholeWordOnly;
     }
 }
