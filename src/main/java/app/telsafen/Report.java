@@ -1,6 +1,6 @@
 /*
- * Holds a titled list of reasons with a count and a list of extras; the three-argument constructor
- * fills extras with the fixed value q1.t_2.d.
+ * One phrase rule: its phrases, the score it adds, the reason message and its context words; the
+ * three-argument constructor leaves the context words empty (q1.t_2.d).
  */
 package app.telsafen;
 
@@ -12,14 +12,14 @@ public final class Report {
     public final List phrases;
     public final List contextWords;
 
-    public Report(List reasons, int count, String title) {
-        this(reasons, count, title, q1.t_2.d);
+    public Report(List phrases, int score, String message) {
+        this(phrases, score, message, q1.t_2.d);
     }
 
-    public Report(List reasons, int count, String title, List extras) {
-        this.phrases = reasons;
-        this.score = count;
-        this.message = title;
-        this.contextWords = extras;
+    public Report(List phrases, int score, String message, List contextWords) {
+        this.phrases = phrases;
+        this.score = score;
+        this.message = message;
+        this.contextWords = contextWords;
     }
 }
