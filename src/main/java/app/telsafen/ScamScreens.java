@@ -510,7 +510,7 @@ public abstract class ScamScreens {
             long background = ordinal != 0 ? ordinal != 2 ? ordinal != 3 ? ScamColors.surface : ScamColors.danger : ScamColors.warning : ScamColors.safe;
             // Only UNKNOWN uses the muted text colour, whatever background was picked.
             long textColor = level == Level.UNKNOWN ? ScamColors.textMuted : ScamColors.text;
-            ArrayList links = verdict.details;
+            ArrayList links = verdict.links;
             LinkKind social = LinkKind.SOCIAL;
             LinkKind official = LinkKind.OFFICIAL;
             // صح بس لو فيه روابط وكلها رسمية أو سوشيال

@@ -41,7 +41,7 @@ public final class VerdictSection implements B1.f {
                 break;
             default:
                 heading = "\u0627\u0644\u0644\u064a\u0646\u0643\u0627\u062a"; // "The links"
-                items = this.verdict.details;
+                items = this.verdict.links;
                 break;
         }
         i1_2.b(heading, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
