@@ -49,7 +49,7 @@ public final class VerdictSection implements B1.f {
             String line;
             if (item instanceof Link) {
                 Link link = (Link) item;
-                line = link.url + " \u2014 " + link.siteName + " (" + kindLabel(link.kind) + ")" + (link.details.isEmpty() ? "" : ": " + link.details);
+                line = link.url + " \u2014 " + link.siteName + " (" + kindLabel(link.kind) + ")" + (link.note.isEmpty() ? "" : ": " + link.note);
             } else {
                 line = String.valueOf(item);
             }
