@@ -1,7 +1,7 @@
 /*
  * Renders the second-opinion part of a scan result card: a heading, a hint naming the host, then
  * action buttons. When showActions is set it adds a domain-age lookup button, whose busy flag
- * lives in isExpanded, and shows the DomainResult held in reportState once one is present; the
+ * lives in lookupRunning, and shows the DomainResult held in reportState once one is present; the
  * Google and VirusTotal buttons are drawn either way. Each click handler is kept in a qVar slot
  * and rebuilt only when its inputs change, and two vector icons are built on first use into static
  * fields of a.a_2 and reused after that.
@@ -32,19 +32,19 @@ public final class ScanResultContent implements B1.f {
      * Read as a Boolean that is true while a lookup runs; it switches the button label to the
      * searching text and flips the value passed to actionButton.
      */
-    public final d0_2 isExpanded;
-    public final Q1.c_2 onReport;
+    public final d0_2 lookupRunning;
+    public final Q1.c_2 scope;
     /**
      * Holds a DomainResult or null; null means no lookup line is shown under the button.
      */
     public final d0_2 reportState;
     public final Context context;
 
-    public ScanResultContent(Link link, boolean showActions, d0_2 isExpanded, Q1.c_2 onReport, d0_2 reportState, Context context) {
+    public ScanResultContent(Link link, boolean showActions, d0_2 lookupRunning, Q1.c_2 scope, d0_2 reportState, Context context) {
         this.link = link;
         this.showActions = showActions;
-        this.isExpanded = isExpanded;
-        this.onReport = onReport;
+        this.lookupRunning = lookupRunning;
+        this.scope = scope;
         this.reportState = reportState;
         this.context = context;
     }
@@ -74,7 +74,7 @@ public final class ScanResultContent implements B1.f {
             // filled, so a handler must be created.
             X_2 empty = F.l_2.a;
             if (this.showActions) {
-                final d0_2 mutableState = this.isExpanded;
+                final d0_2 mutableState = this.lookupRunning;
                 String label = ((Boolean) mutableState.getValue()).booleanValue() ? "بندوّر…" : "الموقع ده اتعمل من إمتى؟";
                 e0.f historyIcon = a.a_2.d;
                 // Icon is built once and cached
@@ -123,7 +123,7 @@ public final class ScanResultContent implements B1.f {
                 boolean z = !((Boolean) mutableState.getValue()).booleanValue();
                 qVar.Q(311009990);
                 boolean stateChanged = qVar.f(mutableState);
-                final Q1.c_2 scope = this.onReport;
+                final Q1.c_2 scope = this.scope;
                 boolean scopeChanged = stateChanged | qVar.h(scope);
                 final d0_2 mutableState2 = this.reportState;
                 // Bitwise | rather than || makes every qVar.f and qVar.h call run on each render,
