@@ -121,7 +121,7 @@ public abstract class ScamScreens {
                 value = F.d_2.F(null, X_2.i);
                 composer.Z(value);
             }
-            d0_2 state = (d0_2) value;
+            d0_2 lookupResult = (d0_2) value;
             composer.p(false);
             composer.Q(1656563751);
             boolean urlChanged2 = composer.f(url);
@@ -132,12 +132,12 @@ public abstract class ScamScreens {
                 value2 = F.d_2.F(Boolean.FALSE, X_2.i);
                 composer.Z(value2);
             }
-            d0_2 state2 = (d0_2) value2;
+            d0_2 lookupRunning = (d0_2) value2;
             composer.p(false);
             // The warning card gets only the threat flag. The result card below gets the link, its
             // details, both per-link states, the coroutine scope and the context.
             Cards.card(null, 0L, N.f.b(-2017541177, new LinkWarningContent(isHighThreat), composer), composer, 384, 3);
-            Cards.card(null, 0L, N.f.b(1426689918, new ScanResultContent(selected, selected.ageable, state2, coroutineScope, state, ctx), composer), composer, 384, 3);
+            Cards.card(null, 0L, N.f.b(1426689918, new ScanResultContent(selected, selected.ageable, lookupRunning, coroutineScope, lookupResult, ctx), composer), composer, 384, 3);
         } else {
             composer.L();
         }
@@ -265,8 +265,8 @@ public abstract class ScamScreens {
             composer.p(false);
             // Both MeasureResult flows are read through b1.a_2.s. The alerts drive the list, the
             // empty hint and the clear button, while checkedCount goes only to the protection card.
-            U0_2 scans = b1.a_2.s(MeasureResult.alerts, composer);
-            d0_2 blocked = b1.a_2.s(MeasureResult.checkedCount, composer);
+            U0_2 alerts = b1.a_2.s(MeasureResult.alerts, composer);
+            d0_2 checkedCount = b1.a_2.s(MeasureResult.checkedCount, composer);
             E0.z_2 contract = new E0.z_2(16);
             composer.Q(446090276);
             Object value2 = composer.G();
@@ -316,12 +316,12 @@ public abstract class ScamScreens {
             F.d_2.M(q0.i_2.c, composer, materialized);
             // The card background follows the monitoring state: surface when it is true, attention
             // when it is false.
-            Cards.card(null, ((Boolean) monitoring.getValue()).booleanValue() ? ScamColors.surface : ScamColors.attention, N.f.b(854085865, new ProtectionCardContent(launcher, ctx, monitoring, blocked), composer), composer, 384, 1);
+            Cards.card(null, ((Boolean) monitoring.getValue()).booleanValue() ? ScamColors.surface : ScamColors.attention, N.f.b(854085865, new ProtectionCardContent(launcher, ctx, monitoring, checkedCount), composer), composer, 384, 1);
             i1_2.b("الرسايل اللي اتمسكت", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).h, composer, 6, 0, 65534);
             composer.Q(-1157986903);
             // When the entry list is empty, only the hint is shown; the loop below then emits
             // nothing and the clear button is skipped.
-            if (((List) scans.getValue()).isEmpty()) {
+            if (((List) alerts.getValue()).isEmpty()) {
                 Cards.hint("لسه مفيش. أول ما نمسك رسالة نصب هتظهر هنا.", 0L, composer, 6, 2);
             }
             composer.p(false);
@@ -339,13 +339,13 @@ public abstract class ScamScreens {
             composer.Q(-1157980454);
             // Each entry gets its own card built with tag 2 and the shared formatter; showScamTips
             // uses the same content class with tag 3 and an emoji.
-            for (ScamAlert entry : (List<ScamAlert>) scans.getValue()) {
+            for (ScamAlert entry : (List<ScamAlert>) alerts.getValue()) {
                 Cards.card(null, 0L, N.f.b(624515886, new PromoCardContent(entry, 2, dateFormat), composer), composer, 384, 3);
             }
             composer.p(false);
             composer.Q(-1157968384);
             // The clear-history button is shown only when at least one entry exists.
-            if (!((List) scans.getValue()).isEmpty()) {
+            if (!((List) alerts.getValue()).isEmpty()) {
                 // أيقونة Rounded.DeleteSweep بتتبني مرة واحدة وتتخزن
                 e0.f deleteSweep = a.a_2.c;
                 // The vector is built on the first call that needs it and stored in the static
