@@ -10,10 +10,10 @@ import java.net.URL
 import java.time.OffsetDateTime
 import org.json.JSONObject
 
-class RdapLookup(private val request: Link) {
+class RdapLookup(private val link: Link) {
 
     suspend fun lookup(): DomainResult {
-        val site = request.siteName
+        val site = link.siteName
         // A URL that cannot be built returns here, before the try, so there is no connection to
         // disconnect.
         val conn = runCatching {
