@@ -1,5 +1,5 @@
 /*
- * Runs the RDAP lookup for domainLookup on the IO dispatcher, then publishes the result and clears
+ * Runs the RDAP lookup for link on the IO dispatcher, then publishes the result and clears
  * the loading flag.
  */
 package app.telsafen
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DomainCheckUpdater(
-    private val domainLookup: Link,
+    private val link: Link,
     private val resultHolder: MutableState<DomainResult?>,
     private val loadingFlag: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,9 +24,8 @@ class DomainCheckUpdater(
 
     suspend fun check() {
         val result = withContext(Dispatchers.IO) {
-            RdapLookup(domainLookup).lookup()
+            RdapLookup(link).lookup()
         }
-        val examples = ScamScreens.scamExamples
         // Set before the flag is cleared, so whatever sees loading end already finds the result.
         resultHolder.value = result
         loadingFlag.value = false

@@ -85,8 +85,6 @@ public abstract class ScamScreens {
         scamExamples = q1.m_2.M(examples);
     }
 
-    public static final List examples = scamExamples;
-
     /** كارت تحذير لرابط مش رسمي في نتيجة الفحص. */
     public static final void showScamDetail(Verdict verdict, Link selected, F.q_2 composer, int changed) {
         composer.S(-229936782);

@@ -7,8 +7,6 @@ package app.telsafen;
 
 import F.d0_2;
 
-import java.util.List;
-
 public final class ScanStateLoader extends v1.i_2 implements B1.e_2 {
     public final d0_2 textState;
     public final d0_2 inputText;
@@ -39,7 +37,6 @@ public final class ScanStateLoader extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object j(Object result) {
         b2.a_2.G(result);
-        List examples = ScamScreens.examples;
         String value = (String) this.textState.getValue();
         // Null means nothing is pending, so inputText, resultState and the shared text are all
         // left as they were.
