@@ -98,7 +98,7 @@ public abstract class MessageScanner {
      * match adds its 45 points and suppresses both the genuine-code note and the 40-point penalty
      * for mentioning a code.
      */
-    public static final Report CODE_REQUEST_RULE;
+    public static final PhraseRule CODE_REQUEST_RULE;
     /**
      * Words naming a one-time code, PIN or password. Mentioning one costs 40 points unless the
      * message also has a do-not-share phrase and no web links. In that case it reads as a genuine
@@ -115,7 +115,7 @@ public abstract class MessageScanner {
      * message. A rule whose contextWords is not empty also needs one of those words somewhere in
      * the text before it counts.
      */
-    public static final List<Report> SCAM_RULES;
+    public static final List<PhraseRule> SCAM_RULES;
     /**
      * parseBlocklist replaces this as a whole instead of changing it in place, and the field is
      * volatile, so a scan on another thread reads the collection most recently assigned. Entries
@@ -271,7 +271,7 @@ public abstract class MessageScanner {
         // Built with a phrase list, a score of 45 and one message, and with no context words.
         // analyze reads its phrases, score and message directly instead of looping over it with
         // SCAM_RULES.
-        CODE_REQUEST_RULE = new Report(q1.m_2.M(new String[]{"\u0627\u0628\u0639\u062a\u0644\u064a \u0627\u0644\u0643\u0648\u062f",
+        CODE_REQUEST_RULE = new PhraseRule(q1.m_2.M(new String[]{"\u0627\u0628\u0639\u062a\u0644\u064a \u0627\u0644\u0643\u0648\u062f",
                 "\u0627\u0628\u0639\u062a \u0627\u0644\u0643\u0648\u062f",
                 "\u0627\u0628\u0639\u062a\u0644\u0649 \u0627\u0644\u0643\u0648\u062f",
                 "\u0627\u0628\u0639\u062a\u0647\u0648\u0644\u064a",
@@ -308,8 +308,8 @@ public abstract class MessageScanner {
         // Only the first rule carries context words. A phrase such as "by mistake" counts only if
         // the text also has a word such as money or transfer, so "sent you money by mistake" adds
         // 35 while "replied by mistake" adds nothing.
-        SCAM_RULES = q1.m_2.M(new Report[]{
-                new Report(q1.m_2.M(new String[]{"\u0628\u0627\u0644\u063a\u0644\u0637",
+        SCAM_RULES = q1.m_2.M(new PhraseRule[]{
+                new PhraseRule(q1.m_2.M(new String[]{"\u0628\u0627\u0644\u063a\u0644\u0637",
                         "\u0628\u0627\u0644\u062e\u0637\u0627",
                         "\u0639\u0646 \u0637\u0631\u064a\u0642 \u0627\u0644\u062e\u0637\u0627", "by mistake"}), 35,
                         "\u062d\u0643\u0627\u064a\u0629 \u00ab\u062d\u0648\u0651\u0644\u062a\u0644\u0643 \u0641\u0644\u0648\u0633 \u0628\u0627\u0644\u063a\u0644\u0637\u00bb \u2014 \u0623\u0634\u0647\u0631 \u0646\u0635\u0628 \u0639\u0644\u0649 \u0641\u0648\u062f\u0627\u0641\u0648\u0646 \u0643\u0627\u0634. \u0627\u062a\u0623\u0643\u062f \u0645\u0646 \u0631\u0635\u064a\u062f\u0643 \u0628\u0646\u0641\u0633\u0643 \u0628\u0643\u0648\u062f \u0627\u0644\u0634\u0628\u0643\u0629",
@@ -318,17 +318,17 @@ public abstract class MessageScanner {
                                 "\u0627\u062a\u062d\u0648\u0644", "\u0643\u0627\u0634", "\u0631\u0635\u064a\u062f",
                                 "\u0645\u062d\u0641\u0638\u0647", "\u0627\u0646\u0633\u062a\u0627\u0628\u0627\u064a",
                                 "\u0631\u062c\u0639\u0644\u064a", "\u0631\u062c\u0639\u0647\u0645", "money", "transfer"})),
-                new Report(q1.m_2.M(new String[]{"\u0631\u062c\u0639\u0644\u064a \u0627\u0644\u0641\u0644\u0648\u0633",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0631\u062c\u0639\u0644\u064a \u0627\u0644\u0641\u0644\u0648\u0633",
                         "\u0631\u062c\u0639\u0644\u0649 \u0627\u0644\u0641\u0644\u0648\u0633",
                         "\u0631\u062c\u0639 \u0627\u0644\u0641\u0644\u0648\u0633", "\u0631\u062c\u0639\u0647\u0645\u0644\u064a",
                         "\u062d\u0648\u0644\u0647\u0645\u0644\u064a \u062a\u0627\u0646\u064a"}), 30,
                         "\u0628\u064a\u0637\u0644\u0628 \u0645\u0646\u0643 \u062a\u0631\u062c\u0651\u0639 \u0641\u0644\u0648\u0633 \u2014 \u0627\u062a\u0623\u0643\u062f \u0645\u0646 \u0631\u0635\u064a\u062f\u0643 \u0628\u0646\u0641\u0633\u0643 \u0642\u0628\u0644 \u0645\u0627 \u062a\u062d\u0648\u0651\u0644 \u0623\u064a \u062d\u0627\u062c\u0629"),
-                new Report(q1.m_2.M(new String[]{"\u0643\u0633\u0628\u062a", "\u0631\u0628\u062d\u062a",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0643\u0633\u0628\u062a", "\u0631\u0628\u062d\u062a",
                         "\u0641\u0632\u062a", "\u062c\u0627\u064a\u0632\u0647", "\u062c\u0627\u0626\u0632\u0647",
                         "\u0647\u062f\u064a\u0647 \u0645\u062c\u0627\u0646\u064a\u0647",
                         "\u062a\u0645 \u0627\u062e\u062a\u064a\u0627\u0631\u0643", "you won", "winner", "congratulations"}), 20,
                         "\u0628\u064a\u0642\u0648\u0644\u0643 \u0643\u0633\u0628\u062a \u062c\u0627\u064a\u0632\u0629 \u0641\u064a \u0645\u0633\u0627\u0628\u0642\u0629 \u0625\u0646\u062a \u0645\u0627\u0634\u062a\u0631\u0643\u062a\u0634 \u0641\u064a\u0647\u0627"),
-                new Report(q1.m_2.M(new String[]{"\u062d\u0633\u0627\u0628\u0643 \u0647\u064a\u062a\u0642\u0641\u0644",
+                new PhraseRule(q1.m_2.M(new String[]{"\u062d\u0633\u0627\u0628\u0643 \u0647\u064a\u062a\u0642\u0641\u0644",
                         "\u0647\u064a\u062a\u0645 \u0627\u064a\u0642\u0627\u0641",
                         "\u062a\u0645 \u0627\u064a\u0642\u0627\u0641", "\u062a\u0645 \u062a\u0639\u0644\u064a\u0642",
                         "\u0647\u064a\u062a\u0645 \u0627\u063a\u0644\u0627\u0642",
@@ -344,7 +344,7 @@ public abstract class MessageScanner {
                         "verify your account", "update your information", "your account will be", "unusual activity",
                         "\u0646\u0634\u0627\u0637 \u063a\u064a\u0631 \u0645\u0639\u062a\u0627\u062f"}), 25,
                         "\u0628\u064a\u0647\u062f\u062f\u0643 \u0625\u0646 \u062d\u0633\u0627\u0628\u0643 \u0623\u0648 \u0645\u062d\u0641\u0638\u062a\u0643 \u0647\u062a\u062a\u0642\u0641\u0644 \u0639\u0634\u0627\u0646 \u062a\u062f\u0648\u0633 \u0628\u0633\u0631\u0639\u0629"),
-                new Report(q1.m_2.M(new String[]{"\u0631\u0633\u0648\u0645 \u062c\u0645\u0627\u0631\u0643",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0631\u0633\u0648\u0645 \u062c\u0645\u0627\u0631\u0643",
                         "\u0631\u0633\u0648\u0645 \u0627\u0644\u062c\u0645\u0627\u0631\u0643",
                         "\u0631\u0633\u0648\u0645 \u0627\u0644\u0634\u062d\u0646",
                         "\u0631\u0633\u0648\u0645 \u062a\u0648\u0635\u064a\u0644",
@@ -353,11 +353,11 @@ public abstract class MessageScanner {
                         "customs fee", "delivery fee", "redelivery",
                         "\u0627\u0639\u0627\u062f\u0647 \u062a\u0648\u0635\u064a\u0644"}), 30,
                         "\u0631\u0633\u0627\u0644\u0629 \u0634\u062d\u0646\u0629 \u0628\u062a\u0637\u0644\u0628 \u0631\u0633\u0648\u0645 \u0628\u0644\u064a\u0646\u0643 \u2014 \u0634\u0631\u0643\u0627\u062a \u0627\u0644\u0634\u062d\u0646 \u0645\u0627\u0628\u062a\u0637\u0644\u0628\u0634 \u0641\u0644\u0648\u0633 \u0643\u062f\u0647"),
-                new Report(q1.m_2.M(new String[]{"\u0634\u062d\u0646\u062a\u0643", "\u0637\u0631\u062f\u0643",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0634\u062d\u0646\u062a\u0643", "\u0637\u0631\u062f\u0643",
                         "\u0627\u0644\u0634\u062d\u0646\u0647 \u0645\u062a\u0648\u0642\u0641\u0647", "your package",
                         "your parcel"}), 10,
                         "\u0631\u0633\u0627\u0644\u0629 \u0639\u0646 \u0634\u062d\u0646\u0629 \u2014 \u0627\u062a\u0623\u0643\u062f \u0625\u0646\u0643 \u0645\u0633\u062a\u0646\u064a \u0634\u062d\u0646\u0629 \u0641\u0639\u0644\u064b\u0627"),
-                new Report(q1.m_2.M(new String[]{"\u0631\u0628\u062d \u064a\u0648\u0645\u064a",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0631\u0628\u062d \u064a\u0648\u0645\u064a",
                         "\u0627\u0631\u0628\u0627\u062d \u064a\u0648\u0645\u064a\u0647",
                         "\u0634\u063a\u0644 \u0645\u0646 \u0627\u0644\u0628\u064a\u062a",
                         "\u0627\u0644\u0639\u0645\u0644 \u0645\u0646 \u0627\u0644\u0645\u0646\u0632\u0644",
@@ -372,17 +372,17 @@ public abstract class MessageScanner {
                         "\u0639\u0645\u0648\u0644\u0629 \u064a\u0648\u0645\u064a\u0629",
                         "\u0639\u0645\u0648\u0644\u0647 \u064a\u0648\u0645\u064a\u0647"}), 25,
                         "\u0648\u0639\u062f \u0628\u0645\u0643\u0633\u0628 \u0633\u0647\u0644 \u0648\u0645\u0636\u0645\u0648\u0646 \u2014 \u062f\u064a \u0623\u0634\u0647\u0631 \u0637\u0631\u064a\u0642\u0629 \u0644\u0627\u0633\u062a\u062b\u0645\u0627\u0631\u0627\u062a \u0627\u0644\u0646\u0635\u0628"),
-                new Report(q1.m_2.M(new String[]{"\u0642\u0631\u0636 \u0641\u0648\u0631\u064a",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0642\u0631\u0636 \u0641\u0648\u0631\u064a",
                         "\u0628\u062f\u0648\u0646 \u0636\u0645\u0627\u0646\u0627\u062a",
                         "\u062a\u0645\u0648\u064a\u0644 \u0641\u0648\u0631\u064a",
                         "\u0633\u0644\u0641\u0647 \u0641\u0648\u0631\u064a\u0647"}), 20,
                         "\u0642\u0631\u0636 \u0641\u0648\u0631\u064a \u0645\u0646 \u063a\u064a\u0631 \u0636\u0645\u0627\u0646\u0627\u062a \u0645\u0646 \u062c\u0647\u0629 \u0645\u0634 \u0645\u0639\u0631\u0648\u0641\u0629"),
-                new Report(q1.m_2.M(new String[]{"\u062e\u0644\u0627\u0644 24 \u0633\u0627\u0639\u0647",
+                new PhraseRule(q1.m_2.M(new String[]{"\u062e\u0644\u0627\u0644 24 \u0633\u0627\u0639\u0647",
                         "\u062e\u0644\u0627\u0644 \u0633\u0627\u0639\u0647", "\u0641\u0648\u0631\u0627",
                         "\u0627\u062e\u0631 \u0641\u0631\u0635\u0647", "\u0639\u0627\u062c\u0644",
                         "\u0642\u0628\u0644 \u0641\u0648\u0627\u062a", "urgent", "immediately", "within 24 hours"}), 10,
                         "\u0628\u064a\u0633\u062a\u0639\u062c\u0644\u0643 \u0639\u0634\u0627\u0646 \u0645\u0627\u062a\u0641\u0643\u0631\u0634"),
-                new Report(q1.m_2.M(new String[]{"\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0644\u064a\u0646\u0643",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0644\u064a\u0646\u0643",
                         "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0631\u0627\u0628\u0637",
                         "\u0627\u062f\u062e\u0644 \u0639\u0644\u0649 \u0627\u0644\u0644\u064a\u0646\u0643",
                         "\u0627\u0641\u062a\u062d \u0627\u0644\u0644\u064a\u0646\u0643",
@@ -390,12 +390,12 @@ public abstract class MessageScanner {
                         "\u0627\u0636\u063a\u0637 \u0647\u0646\u0627", "\u0627\u062f\u062e\u0644 \u0647\u0646\u0627",
                         "tap here"}), 10,
                         "\u0628\u064a\u0637\u0644\u0628 \u0645\u0646\u0643 \u062a\u062f\u0648\u0633 \u0639\u0644\u0649 \u0644\u064a\u0646\u0643"),
-                new Report(q1.m_2.M(new String[]{"\u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0642\u0648\u0645\u064a",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0642\u0648\u0645\u064a",
                         "\u0635\u0648\u0631\u0647 \u0627\u0644\u0628\u0637\u0627\u0642\u0647",
                         "\u0635\u0648\u0631\u0647 \u0627\u0644\u0628\u0627\u0633\u0628\u0648\u0631",
                         "\u0635\u0648\u0631\u0647 \u0628\u0637\u0627\u0642\u062a\u0643"}), 20,
                         "\u0628\u064a\u0637\u0644\u0628 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u0629 \u0623\u0648 \u0635\u0648\u0631\u0629 \u0627\u0644\u0628\u0637\u0627\u0642\u0629"),
-                new Report(q1.m_2.M(new String[]{"\u0646\u0632\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u062f\u0647",
+                new PhraseRule(q1.m_2.M(new String[]{"\u0646\u0632\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u062f\u0647",
                         "\u0646\u0632\u0644 \u0627\u0644\u0627\u0628\u0644\u0643\u064a\u0634\u0646",
                         "\u062d\u0645\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0646",
                         "\u062b\u0628\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642", ".apk", "anydesk",
@@ -850,7 +850,7 @@ public abstract class MessageScanner {
         }
         // A rule counts when one of its phrases matches and, if it has context words, one of those matches too
         ruleLoop:
-        for (Report rule : SCAM_RULES) {
+        for (PhraseRule rule : SCAM_RULES) {
             // Each rule stops at its first matching phrase, so it adds its score at most once
             // however many of its phrases appear.
             for (Object phrase : rule.phrases) {

@@ -6,17 +6,17 @@ package app.telsafen;
 
 import java.util.List;
 
-public final class Report {
+public final class PhraseRule {
     public final int score;
     public final String message;
     public final List phrases;
     public final List contextWords;
 
-    public Report(List phrases, int score, String message) {
+    public PhraseRule(List phrases, int score, String message) {
         this(phrases, score, message, q1.t_2.d);
     }
 
-    public Report(List phrases, int score, String message, List contextWords) {
+    public PhraseRule(List phrases, int score, String message, List contextWords) {
         this.phrases = phrases;
         this.score = score;
         this.message = message;
