@@ -1,6 +1,6 @@
 /*
  * Draws the main scan screen with four tabs and keeps the selected tab index in remembered state.
- * It reads an incoming value from Placeholder.emptyState, runs ResetCounter with it so a non-null
+ * It reads an incoming value from Placeholder.emptyState, runs TabReset with it so a non-null
  * value sends the user back to tab 0, builds the tab list with icons, and passes the tabs, the
  * index, a selection handler and the page content to TabScaffold.
  */
@@ -51,9 +51,9 @@ public final class ScanScreen implements B1.e_2 {
             boolean changed = composer.f(incoming) | composer.f(selectedTab);
             Object effect = composer.G();
             // The effect is rebuilt when either state object is reported changed or nothing is
-            // cached yet, so ResetCounter always holds the current pair of states.
+            // cached yet, so TabReset always holds the current pair of states.
             if (changed || effect == empty) {
-                effect = new ResetCounter(incoming, selectedTab, null);
+                effect = new TabReset(incoming, selectedTab, null);
                 composer.Z(effect);
             }
             B1.e_2 effectBlock = (B1.e_2) effect;
@@ -147,7 +147,7 @@ public final class ScanScreen implements B1.e_2 {
                 infoIcon = builder.b();
                 i0.c_2.d = infoIcon;
             }
-            // The order of this list sets the tab indexes: 0 is the scan tab that ResetCounter
+            // The order of this list sets the tab indexes: 0 is the scan tab that TabReset
             // returns to, and 3 is the last.
             List tabs = q1.m_2.M(new Tab[]{tab, tab2, tab3, new Tab("\u0639\u0646\u0651\u0627", infoIcon)});
             // The index is read again on each pass, so a change in selectedTab reaches

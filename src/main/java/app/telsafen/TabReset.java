@@ -7,11 +7,11 @@ package app.telsafen;
 
 import F.d0_2;
 
-public final class ResetCounter extends v1.i_2 implements B1.e_2 {
+public final class TabReset extends v1.i_2 implements B1.e_2 {
     public final d0_2 incoming;
     public final d0_2 selectedTab;
 
-    public ResetCounter(d0_2 incoming, d0_2 selectedTab, t1.d_2 continuation) {
+    public TabReset(d0_2 incoming, d0_2 selectedTab, t1.d_2 continuation) {
         super(2, continuation);
         this.incoming = incoming;
         this.selectedTab = selectedTab;
@@ -19,15 +19,15 @@ public final class ResetCounter extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ResetCounter counter = (ResetCounter) h((L1.x_2) obj, (t1.d_2) obj2);
+        TabReset reset = (TabReset) h((L1.x_2) obj, (t1.d_2) obj2);
         p1.l_2 unit = p1.l_2.a;
-        counter.j(unit);
+        reset.j(unit);
         return unit;
     }
 
     @Override
     public final t1.d_2 h(Object obj, t1.d_2 continuation) {
-        return new ResetCounter(this.incoming, this.selectedTab, continuation);
+        return new TabReset(this.incoming, this.selectedTab, continuation);
     }
 
     @Override
