@@ -46,7 +46,7 @@ public final class ScanScreen implements B1.e_2 {
             // StateInitializer.
             d0_2 selectedTab = (d0_2) i0.c_2.E(inputs, null, initialValue, composer, 3072, 6);
             d0_2 incoming = b1.a_2.s(Placeholder.emptyState, composer);
-            String str = (String) incoming.getValue();
+            String incomingText = (String) incoming.getValue();
             composer.Q(-2018092570);
             boolean changed = composer.f(incoming) | composer.f(selectedTab);
             Object effect = composer.G();
@@ -58,12 +58,12 @@ public final class ScanScreen implements B1.e_2 {
             }
             B1.e_2 effectBlock = (B1.e_2) effect;
             composer.p(false);
-            // The current incoming value str is passed along with the effect block.
-            F.d_2.d(effectBlock, composer, str);
+            // The current incoming value incomingText is passed along with the effect block.
+            F.d_2.d(effectBlock, composer, incomingText);
             e0.f scanIcon = i0.c_2.w();
-            Tab tab = new Tab("\u0627\u0641\u062d\u0635", scanIcon);
+            Tab scanTab = new Tab("\u0627\u0641\u062d\u0635", scanIcon);
             e0.f protectionIcon = a.a_2.G();
-            Tab tab2 = new Tab("\u0627\u0644\u062d\u0645\u0627\u064a\u0629", protectionIcon);
+            Tab protectionTab = new Tab("\u0627\u0644\u062d\u0645\u0627\u064a\u0629", protectionIcon);
             // Build and cache the lightbulb icon on first use.
             e0.f lightbulbIcon = i0.c_2.e;
             // The icon is built only while the static field is null; after that, later passes and
@@ -112,7 +112,7 @@ public final class ScanScreen implements B1.e_2 {
                 lightbulbIcon = builder.b();
                 i0.c_2.e = lightbulbIcon;
             }
-            Tab tab3 = new Tab("\u0627\u0639\u0631\u0641 \u0627\u0644\u0646\u0635\u0628", lightbulbIcon);
+            Tab tipsTab = new Tab("\u0627\u0639\u0631\u0641 \u0627\u0644\u0646\u0635\u0628", lightbulbIcon);
             // Build and cache the info icon on first use.
             e0.f infoIcon = i0.c_2.d;
             if (infoIcon == null) {
@@ -149,10 +149,10 @@ public final class ScanScreen implements B1.e_2 {
             }
             // The order of this list sets the tab indexes: 0 is the scan tab that TabReset
             // returns to, and 3 is the last.
-            List tabs = q1.m_2.M(new Tab[]{tab, tab2, tab3, new Tab("\u0639\u0646\u0651\u0627", infoIcon)});
+            List tabs = q1.m_2.M(new Tab[]{scanTab, protectionTab, tipsTab, new Tab("\u0639\u0646\u0651\u0627", infoIcon)});
             // The index is read again on each pass, so a change in selectedTab reaches
             // TabScaffold.
-            int intValue = ((Number) selectedTab.getValue()).intValue();
+            int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             composer.Q(-2018085194);
             boolean tabChanged = composer.f(selectedTab);
             Object onSelect = composer.G();
@@ -166,7 +166,7 @@ public final class ScanScreen implements B1.e_2 {
             composer.p(false);
             // The pages come from TabPages bound to the same selectedTab state, so the tab bar and
             // the content share one index.
-            TabScaffold.show(tabs, intValue, selectHandler, N.f.b(1199257925, new TabPages(selectedTab, 1), composer), composer, 3072);
+            TabScaffold.show(tabs, selectedIndex, selectHandler, N.f.b(1199257925, new TabPages(selectedTab, 1), composer), composer, 3072);
         } else {
             composer.L();
         }
