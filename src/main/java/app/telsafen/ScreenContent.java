@@ -9,9 +9,7 @@ public abstract class ScreenContent {
     public static final N.a_2 tipsHeader;
 
     static {
-        ScanScreen scanScreen = ScanScreen.INSTANCE;
-        scanContent = new N.a_2(-184329959, false, scanScreen);
-        WarningCard warningCard = WarningCard.INSTANCE;
-        tipsHeader = new N.a_2(-1426893278, false, warningCard);
+        scanContent = new N.a_2(-184329959, false, ScanScreen.INSTANCE);
+        tipsHeader = new N.a_2(-1426893278, false, WarningCard.INSTANCE);
     }
 }
