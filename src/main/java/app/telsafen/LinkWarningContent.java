@@ -28,10 +28,10 @@ public final class LinkWarningContent implements B1.f {
         if ((changedFlags & 17) == 16 && qVar.x()) {
             qVar.L();
         } else {
-            final boolean z = this.linkOpened;
-            i1_2.b(z ? "اللينك ده ماتفتحوش" : "قبل ما تفتح اللينك", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(k1_2.a)).h, qVar, 0, 0, 65534);
+            final boolean linkOpened = this.linkOpened;
+            i1_2.b(linkOpened ? "اللينك ده ماتفتحوش" : "قبل ما تفتح اللينك", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(k1_2.a)).h, qVar, 0, 0, 65534);
             int i = 0;
-            for (Object obj4 : z
+            for (Object tip : linkOpened
                     ? q1.m_2.M("ماتدوسش عليه، ولو فتحته بالغلط اقفله على طول وماتكتبش أي حاجة.", "لو كتبت فيه باسورد أو كود أو بيانات كارت: كلّم البنك أو المحفظة فورًا وغيّر الباسورد.", "اعمل بلوك وبلّغ عن الرقم اللي بعته، وحذّر أهلك.")
                     : q1.m_2.M("لو الرسالة باسم بنك أو محفظة أو شركة: ماتدخلش من اللينك. افتح التطبيق الرسمي أو اكتب اسم الموقع بإيدك.", "اسأل اللي بعتهولك بمكالمة (مش رسالة) إنه هو اللي بعته فعلًا.", "لو فتحته: ماتكتبش فيه باسورد ولا كود ولا بيانات كارت، وماتنزّلش منه أي ملف أو تطبيق، وماتدفعش مقدم.", "اعرف الموقع اتعمل من إمتى (الزرار اللي تحت): الموقع اللي عمره أيام = خطر.")) {
                 // i2 is the 1-based number shown before each tip, so the first tip is prefixed "1.
@@ -41,7 +41,7 @@ public final class LinkWarningContent implements B1.f {
                     q1.m_2.O();
                     throw null;
                 }
-                i1_2.b(i2 + ". " + ((String) obj4), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(k1_2.a)).k, qVar, 0, 0, 65534);
+                i1_2.b(i2 + ". " + ((String) tip), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(k1_2.a)).k, qVar, 0, 0, 65534);
                 i = i2;
             }
         }

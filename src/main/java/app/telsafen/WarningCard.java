@@ -21,11 +21,11 @@ public final class WarningCard implements B1.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         r.s_2 scope = (r.s_2) obj;
         F.q_2 composer = (F.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         C1.j_2.e(scope, "$this$TzCard");
         // Drawing is skipped only when the flag bits under mask 17 equal 16 and composer.x()
         // returns true; otherwise both lines are drawn.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             V0_2 typography = k1_2.a;
             // Both styles are read from the typography through the composer at draw time: field g
             // for the title and field k for the body.
