@@ -133,7 +133,7 @@ public abstract class ScamScreens {
             d0_2 lookupRunning = (d0_2) value2;
             composer.p(false);
             // The warning card gets only the threat flag. The result card below gets the link, its
-            // details, both per-link states, the coroutine scope and the context.
+            // ageable flag, both per-link states, the coroutine scope and the context.
             Cards.card(null, 0L, N.f.b(-2017541177, new LinkWarningContent(isHighThreat), composer), composer, 384, 3);
             Cards.card(null, 0L, N.f.b(1426689918, new ScanResultContent(selected, selected.ageable, lookupRunning, coroutineScope, lookupResult, ctx), composer), composer, 384, 3);
         } else {
