@@ -759,8 +759,7 @@ public abstract class MessageScanner {
                         reasons.add("\u0627\u0633\u0645 \u0627\u0644\u0645\u0648\u0642\u0639 \u0637\u0648\u064a\u0644 \u0648\u0645\u0644\u064a\u0627\u0646 \u0634\u0631\u0637 \u0648\u0646\u0642\u0637");
                     }
                     if (parsedUrl.hasScheme) {
-                        String url = parsedUrl.raw;
-                        if (K1.n_2.R(0, 0, 7, url, "http://", true) && !IP_PATTERN.a(host)) {
+                        if (K1.n_2.R(0, 0, 7, parsedUrl.raw, "http://", true) && !IP_PATTERN.a(host)) {
                             linkScore += 10;
                             reasons.add("\u0627\u0644\u0644\u064a\u0646\u0643 \u0645\u0634 \u0622\u0645\u0646 (http \u0645\u0646 \u063a\u064a\u0631 s)");
                         }
@@ -1248,20 +1247,20 @@ public abstract class MessageScanner {
             if (K1.n_2.Q(host, ".gov") || K1.n_2.Q(host, ".gov.sa") || K1.n_2.Q(host, ".gov.ae") || K1.n_2.Q(host, ".gov.uk")) {
                 return "\u0645\u0648\u0642\u0639 \u062d\u0643\u0648\u0645\u064a";
             }
-            HostGroup hg = null;
+            HostGroup brand = null;
             brandLoop:
             for (HostGroup group : BRANDS.values()) {
                 // Any brand's official domain makes the host known under that brand's name. This
                 // is why analyze's brand-imitation check never fires on a real brand domain.
                 for (Object domain : group.domains) {
                     if (domainMatches(host, (String) domain)) {
-                        hg = group;
+                        brand = group;
                         break brandLoop;
                     }
                 }
             }
-            if (hg != null) {
-                return hg.name;
+            if (brand != null) {
+                return brand.name;
             }
             for (Object item : ((Map) KNOWN_SITES).entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
