@@ -64,8 +64,8 @@ public final class ScanResultContent implements B1.f {
             i1_2.b("اتأكد بنفسك", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(typography)).h, qVar, 6, 0, 65534);
             final Link link = this.link;
             // The hint embeds link.host so the user sees exactly which value the buttons send out.
-            String str = "الفحص اللي فوق حصل على موبايلك. الزراير دي بتبعت اسم الموقع بس (" + link.host + ") عشان تجيب رأي تاني.";
-            CommonUi.hintText(str, 0L, qVar, 0, 2);
+            String hint = "الفحص اللي فوق حصل على موبايلك. الزراير دي بتبعت اسم الموقع بس (" + link.host + ") عشان تجيب رأي تاني.";
+            CommonUi.hintText(hint, 0L, qVar, 0, 2);
             // Each qVar.Q(key) in this method is closed by a matching qVar.p(false); this one
             // closes after the showActions block, and an early return between a pair would leave
             // it unbalanced.
@@ -119,8 +119,8 @@ public final class ScanResultContent implements B1.f {
                     historyIcon = builder.b();
                     a.a_2.d = historyIcon;
                 }
-                // z is the negation of the busy flag, so it is true while no lookup is running.
-                boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+                // enabled is the negation of the busy flag, so it is true while no lookup is running.
+                boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                 qVar.Q(311009990);
                 boolean stateChanged = qVar.f(mutableState);
                 final Q1.c_2 scope = this.scope;
@@ -139,7 +139,7 @@ public final class ScanResultContent implements B1.f {
                 }
                 B1.a_2 onClick = (B1.a_2) objG;
                 qVar.p(false);
-                CommonUi.actionButton(label, historyIcon, null, z, onClick, qVar, 0, 4);
+                CommonUi.actionButton(label, historyIcon, null, enabled, onClick, qVar, 0, 4);
                 DomainResult domainResult = (DomainResult) mutableState2.getValue();
                 if (domainResult != null) {
                     // Ordinal 0 maps to the danger color, 1 to warning, 2 to notice and any other
@@ -156,7 +156,7 @@ public final class ScanResultContent implements B1.f {
             }
             // Closes the group opened by Q(311006234), whether or not showActions was set.
             qVar.p(false);
-            String str2 = "دوّر عليه في جوجل";
+            String searchLabel = "دوّر عليه في جوجل";
             final Context context = this.context;
             e0.f searchIcon = i0.c_2.w();
             qVar.Q(311028247);
@@ -172,7 +172,7 @@ public final class ScanResultContent implements B1.f {
             qVar.p(false);
             // Unlike the lookup button, this one and the VirusTotal button pass a fixed false as
             // the fourth argument and are drawn even when showActions is false.
-            CommonUi.actionButton(str2, searchIcon, null, false, onSearch, qVar, 6, 12);
+            CommonUi.actionButton(searchLabel, searchIcon, null, false, onSearch, qVar, 6, 12);
             e0.f exploreIcon = a.a_2.i;
             // Icon is built once and cached
             if (exploreIcon == null) {
