@@ -49,11 +49,11 @@ public final class ProtectionCardContent implements B1.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         r.s_2 scope = (r.s_2) obj;
         F.q_2 composer = (F.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // If either bit of mask 6 is already set, the caller's flags are kept. Otherwise 4 is
-        // added when composer.f(scope) is true, else 2. Example: intValue 0 with f true gives
+        // added when composer.f(scope) is true, else 2. Example: changed 0 with f true gives
         // flags 4.
-        int flags = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
+        int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
         // Nothing changed and the composer may skip this content.
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
