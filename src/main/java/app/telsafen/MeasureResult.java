@@ -37,7 +37,7 @@ public abstract class MeasureResult {
 
     /** Loads the saved count and alerts once; later calls only refresh them from the same file. */
     public static void init(Context context) {
-        SharedPreferences sp = context.getApplicationContext().getSharedPreferences("guard", 0);
+        SharedPreferences sp = context.getApplicationContext().getSharedPreferences("guard", Context.MODE_PRIVATE);
         prefs = sp;
         checkedCount.j(null, sp.getInt("checked", 0));
         ArrayList<ScamAlert> loaded = new ArrayList<>();

@@ -13,6 +13,7 @@ package app.telsafen;
 
 import F.x0_2;
 
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
@@ -1194,13 +1195,13 @@ public abstract class MessageScanner {
     }
 
     /**
-     * Installs the lists stored under "list" in the "scam" preferences, where mode 0 is
+     * Installs the lists stored under "list" in the "scam" preferences, opened with
      * Context.MODE_PRIVATE. A missing value is read as empty and leaves all three lists empty. The
      * parse runs before the same preferences are passed to a ScamListSync given to L1.z_2.n, so
      * the stored lists are already in place by then.
      */
     public static void loadBlocklist(ContextWrapper wrapper) {
-        SharedPreferences sp = wrapper.getSharedPreferences("scam", 0);
+        SharedPreferences sp = wrapper.getSharedPreferences("scam", Context.MODE_PRIVATE);
         String list = sp.getString("list", "");
         parseBlocklist(list != null ? list : "");
         L1.z_2.n(t0_2.i, null, new ScamListSync(sp, null), 3);

@@ -80,7 +80,7 @@ public final class ProtectionCardContent implements B1.f {
                 composer.Q(-1179967024);
                 // The notification check runs only on API 33 or later; older versions go straight
                 // to the stop button.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     R0.c_2 notificationManager = new R0.c_2(this.context);
                     // A new R0.c_2 is created on each call that reaches here. The warning and the
                     // allow button appear only while notifications are reported disabled.
@@ -185,7 +185,7 @@ public final class ProtectionCardContent implements B1.f {
                 SurfaceKt.b("شغّل الحماية", enableIcon, null, false, 0L, enableAction, composer, 6, 28);
                 // On API 33 or later, adds a hint for when the toggle is greyed out: open App
                 // info, use the three-dot menu, and allow restricted settings.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     SurfaceKt.h("لو الزرار رمادي ومش بيرضى يتفعّل: افتح معلومات التطبيق ← النقط التلاتة فوق ← «السماح بالإعدادات المقيدة»، وارجع جرّب تاني.", 0L, composer, 6, 2);
                     e0.f settingsIcon = E1.a_2.d;
                     // Same lazy caching as the pause icon, stored in static field E1.a_2.d and

@@ -30,10 +30,10 @@ class RdapLookup(private val link: Link) {
             conn.setRequestProperty("Accept", "application/rdap+json")
 
             when (conn.responseCode) {
-                200 -> {}
+                HttpURLConnection.HTTP_OK -> {}
                 // For "shop.xyz", a 404 from rdap.org itself cites the ".xyz" ending, while a 404
                 // from the registry it redirected to means the name is not registered.
-                404 -> return if (conn.url.host == "rdap.org") {
+                HttpURLConnection.HTTP_NOT_FOUND -> return if (conn.url.host == "rdap.org") {
                     DomainResult(
                         DomainStatus.NONE,
                         "المواقع اللي بتنتهي بـ ." + site.substringAfterLast('.') + " مابتنشرش تاريخها، فمقدرناش نعرف."
