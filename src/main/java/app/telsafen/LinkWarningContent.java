@@ -41,7 +41,7 @@ public final class LinkWarningContent implements B1.f {
                     q1.m_2.O();
                     throw null;
                 }
-                i1_2.b(i2 + ". " + ((String) tip), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(k1_2.a)).k, qVar, 0, 0, 65534);
+                i1_2.b(i2 + ". " + tip, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(k1_2.a)).k, qVar, 0, 0, 65534);
                 i = i2;
             }
         }
