@@ -1,7 +1,7 @@
 /*
  * Renders the second-opinion part of a scan result card: a heading, a hint naming the host, then
  * action buttons. When showActions is set it adds a domain-age lookup button, whose busy flag
- * lives in isExpanded, and shows the DomainResult held in reportState once one is present; the
+ * lives in lookupRunning, and shows the DomainResult held in reportState once one is present; the
  * Google and VirusTotal buttons are drawn either way. Each click handler is kept in a qVar slot
  * and rebuilt only when its inputs change, and two vector icons are built on first use into static
  * fields of a.a_2 and reused after that.
@@ -32,19 +32,19 @@ public final class ScanResultContent implements B1.f {
      * Read as a Boolean that is true while a lookup runs; it switches the button label to the
      * searching text and flips the value passed to actionButton.
      */
-    public final d0_2 isExpanded;
-    public final Q1.c_2 onReport;
+    public final d0_2 lookupRunning;
+    public final Q1.c_2 scope;
     /**
      * Holds a DomainResult or null; null means no lookup line is shown under the button.
      */
     public final d0_2 reportState;
     public final Context context;
 
-    public ScanResultContent(Link link, boolean showActions, d0_2 isExpanded, Q1.c_2 onReport, d0_2 reportState, Context context) {
+    public ScanResultContent(Link link, boolean showActions, d0_2 lookupRunning, Q1.c_2 scope, d0_2 reportState, Context context) {
         this.link = link;
         this.showActions = showActions;
-        this.isExpanded = isExpanded;
-        this.onReport = onReport;
+        this.lookupRunning = lookupRunning;
+        this.scope = scope;
         this.reportState = reportState;
         this.context = context;
     }
@@ -64,8 +64,8 @@ public final class ScanResultContent implements B1.f {
             i1_2.b("اتأكد بنفسك", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) qVar.k(typography)).h, qVar, 6, 0, 65534);
             final Link link = this.link;
             // The hint embeds link.host so the user sees exactly which value the buttons send out.
-            String str = "الفحص اللي فوق حصل على موبايلك. الزراير دي بتبعت اسم الموقع بس (" + link.host + ") عشان تجيب رأي تاني.";
-            CommonUi.hintText(str, 0L, qVar, 0, 2);
+            String hint = "الفحص اللي فوق حصل على موبايلك. الزراير دي بتبعت اسم الموقع بس (" + link.host + ") عشان تجيب رأي تاني.";
+            CommonUi.hintText(hint, 0L, qVar, 0, 2);
             // Each qVar.Q(key) in this method is closed by a matching qVar.p(false); this one
             // closes after the showActions block, and an early return between a pair would leave
             // it unbalanced.
@@ -74,7 +74,7 @@ public final class ScanResultContent implements B1.f {
             // filled, so a handler must be created.
             X_2 empty = F.l_2.a;
             if (this.showActions) {
-                final d0_2 mutableState = this.isExpanded;
+                final d0_2 mutableState = this.lookupRunning;
                 String label = ((Boolean) mutableState.getValue()).booleanValue() ? "بندوّر…" : "الموقع ده اتعمل من إمتى؟";
                 e0.f historyIcon = a.a_2.d;
                 // Icon is built once and cached
@@ -119,11 +119,11 @@ public final class ScanResultContent implements B1.f {
                     historyIcon = builder.b();
                     a.a_2.d = historyIcon;
                 }
-                // z is the negation of the busy flag, so it is true while no lookup is running.
-                boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+                // enabled is the negation of the busy flag, so it is true while no lookup is running.
+                boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                 qVar.Q(311009990);
                 boolean stateChanged = qVar.f(mutableState);
-                final Q1.c_2 scope = this.onReport;
+                final Q1.c_2 scope = this.scope;
                 boolean scopeChanged = stateChanged | qVar.h(scope);
                 final d0_2 mutableState2 = this.reportState;
                 // Bitwise | rather than || makes every qVar.f and qVar.h call run on each render,
@@ -139,7 +139,7 @@ public final class ScanResultContent implements B1.f {
                 }
                 B1.a_2 onClick = (B1.a_2) objG;
                 qVar.p(false);
-                CommonUi.actionButton(label, historyIcon, null, z, onClick, qVar, 0, 4);
+                CommonUi.actionButton(label, historyIcon, null, enabled, onClick, qVar, 0, 4);
                 DomainResult domainResult = (DomainResult) mutableState2.getValue();
                 if (domainResult != null) {
                     // Ordinal 0 maps to the danger color, 1 to warning, 2 to notice and any other
@@ -156,7 +156,7 @@ public final class ScanResultContent implements B1.f {
             }
             // Closes the group opened by Q(311006234), whether or not showActions was set.
             qVar.p(false);
-            String str2 = "دوّر عليه في جوجل";
+            String searchLabel = "دوّر عليه في جوجل";
             final Context context = this.context;
             e0.f searchIcon = i0.c_2.w();
             qVar.Q(311028247);
@@ -172,7 +172,7 @@ public final class ScanResultContent implements B1.f {
             qVar.p(false);
             // Unlike the lookup button, this one and the VirusTotal button pass a fixed false as
             // the fourth argument and are drawn even when showActions is false.
-            CommonUi.actionButton(str2, searchIcon, null, false, onSearch, qVar, 6, 12);
+            CommonUi.actionButton(searchLabel, searchIcon, null, false, onSearch, qVar, 6, 12);
             e0.f exploreIcon = a.a_2.i;
             // Icon is built once and cached
             if (exploreIcon == null) {
