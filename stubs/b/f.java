@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.telsafen.MeasureResult;
+import app.telsafen.GuardState;
 
 public final class f implements LifecycleEventObserver {
     private final Context context;
@@ -27,7 +27,7 @@ public final class f implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (kind == 2 && event == Lifecycle.Event.ON_RESUME) {
             // The user may have granted or withdrawn access in Settings while away.
-            ((MutableState<Object>) state).setValue(MeasureResult.isMonitoring(context));
+            ((MutableState<Object>) state).setValue(GuardState.isMonitoring(context));
         }
     }
 }

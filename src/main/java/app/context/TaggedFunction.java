@@ -228,7 +228,7 @@ public final class TaggedFunction implements PairContent {
                 Composer composer = (Composer) obj;
                 Integer changed = (Integer) obj2;
                 changed.getClass();
-                ScamScreens.showAddressWarning(ComposeSupport.updateChangedFlags(1), composer);
+                ScamScreens.showScanScreen(ComposeSupport.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

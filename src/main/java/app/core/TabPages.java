@@ -21,7 +21,7 @@ public final class TabPages implements B1.f {
         F.q_2 composer = (F.q_2) composerArg;
         switch (((Number) this.selectedTab.getValue()).intValue()) {
             case 0:
-                ScamScreens.showAddressWarning(0, composer);
+                ScamScreens.showScanScreen(0, composer);
                 break;
             case 1:
                 ScamScreens.showScannedHistory(0, composer);

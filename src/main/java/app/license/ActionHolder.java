@@ -6,7 +6,7 @@ package app.license;
 
 import java.util.ArrayList;
 
-import app.telsafen.MeasureResult;
+import app.telsafen.GuardState;
 
 public final class ActionHolder implements B1.a_2 {
     public final int kind;
@@ -20,8 +20,8 @@ public final class ActionHolder implements B1.a_2 {
         switch (this.kind) {
             case 3:
                 ArrayList cleared = new ArrayList();
-                MeasureResult.alerts.setValue(cleared);
-                MeasureResult.saveAlerts(cleared);
+                GuardState.alerts.setValue(cleared);
+                GuardState.saveAlerts(cleared);
                 return p1.l_2.a;
             default:
                 return F.d_2.F("", null);

@@ -70,8 +70,8 @@ implements B1.a_2 {
                 }
                 case 10: {
                     // The share sheet title is chosen by the region flag read at the moment of the
-                    // tap; the flag is set for the English texts (UserRegion.isEnglish()).
-                    TzComponents.shareText(context, AppConfig.lastError + "\n" + AppConfig.baseUrl, ArabRegion.isArabRegion() ? "Share app" : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", 8);
+                    // tap.
+                    TzComponents.shareText(context, AppConfig.shareMessage + "\n" + AppConfig.baseUrl, ArabRegion.isEnglish() ? "Share app" : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", 8);
                     return unit;
                 }
                 case 9: {

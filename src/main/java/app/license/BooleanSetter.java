@@ -1,5 +1,5 @@
 /*
- * Callback whose b() writes its fixed value into ArabRegion's state through setValue, then returns
+ * Callback whose b() writes its fixed value into ArabRegion.englishState through setValue, then returns
  * p1.l_2.a.
  */
 package app.license;
@@ -16,7 +16,7 @@ public final class BooleanSetter implements B1.a_2 {
 
   @Override
   public final Object b() {
-    ArabRegion.arabRegionState.setValue(this.value);
+    ArabRegion.englishState.setValue(this.value);
     return p1.l_2.a;
   }
 }

@@ -70,7 +70,7 @@ public final class CardContent implements TripleContent {
     public final int kind;
     /**
      * Kind 0 reads it as a LatestVersion or null, and kind 1 reads it as a non-null List of
-     * AppLink. The default branch only hands it to ShareAction.
+     * AppLink. The default branch only hands it to OpenDonateLink.
      */
     public final MutableState state;
     /**
@@ -172,13 +172,13 @@ public final class CardContent implements TripleContent {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The title and subtitle use English text when UserRegion.isEnglish() is
+                        // The title and subtitle use English text when ArabRegion.isEnglish() is
                         // true and Arabic text otherwise.
-                        String title = UserRegion.isEnglish() ? "Follow us" : "تابعنا";
+                        String title = ArabRegion.isEnglish() ? "Follow us" : "تابعنا";
                         CompositionLocal local = LocalColors.INSTANCE;
                         TextKt.text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TextColors) composer.consume(local)).primary, composer, 0, 0,
                                 65534);
-                        String subtitle = UserRegion.isEnglish() ? "A new tool every day. Problems or ideas? Message us on WhatsApp."
+                        String subtitle = ArabRegion.isEnglish() ? "A new tool every day. Problems or ideas? Message us on WhatsApp."
                                 : "كل يوم أداة بتسهّل حياتك. ولو عندك مشكلة أو اقتراح كلّمنا على واتساب.";
                         TextStyle secondary = ((TextColors) composer.consume(local)).secondary;
                         TextKt.text(subtitle, null, ScamColors.subtitle, 0L, null, null, 0L, 0L, 0, false, 0, 0, secondary, composer, 384, 0, 65530);
@@ -306,10 +306,10 @@ public final class CardContent implements TripleContent {
                         composer.skipToGroupEnd();
                     } else {
                         // When AppConfig.loaded is false, the title and body are the Arabic
-                        // support text whatever UserRegion reports. The English choice applies
+                        // support text whatever ArabRegion.isEnglish() reports. The English choice applies
                         // only when the config is loaded.
                         String title = AppConfig.loaded
-                                ? UserRegion.isEnglish() ? "Like the app? 💛"
+                                ? ArabRegion.isEnglish() ? "Like the app? 💛"
                                 : "عجبك التطبيق؟ 💛"
                                 : "ادعمنا 💛";
                         CompositionLocal local = LocalColors.INSTANCE;
@@ -317,7 +317,7 @@ public final class CardContent implements TripleContent {
                         long highlight = ScamColors.highlight;
                         TextKt.text(title, null, highlight, 0L, null, null, 0L, 0L, 0, false, 0, 0, primary, composer, 384, 0, 65530);
                         TextKt.text(AppConfig.loaded
-                                ? UserRegion.isEnglish()
+                                ? ArabRegion.isEnglish()
                                 ? "No ads. Sharing it with your friends helps us keep going and build more tools."
                                 : "التطبيق من غير إعلانات. شاركه مع صحابك، ده بيخلّينا نكمّل ونعمل أدوات أكتر."
                                 : "التطبيق من غير إعلانات. دعمك، حتى لو بمشاركة، بيخلّينا نكمّل ونعمل أدوات أكتر.",
@@ -350,11 +350,11 @@ public final class CardContent implements TripleContent {
                         if (!AppConfig.loaded) {
                             composer.startReplaceableGroup(-1856620730);
                             // Keyed on both the context and the state instance, so a different
-                            // state object rebuilds the ShareAction.
+                            // state object rebuilds the OpenDonateLink.
                             boolean changed = composer.changed(context) | composer.changedInstance(state);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ShareAction(context, state, 1);
+                                rememberedValue = new OpenDonateLink(context, state, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Action action = (Action) rememberedValue;

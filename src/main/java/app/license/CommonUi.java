@@ -202,6 +202,6 @@ public class CommonUi {
     }
 
     public static void footer(int changed, F.q_2 composer) {
-        h(AppConfig.userAgentSuffix, 0x10L, composer, 0, 0);
+        h(AppConfig.tagline, 0x10L, composer, 0, 0);
     }
 }

@@ -220,10 +220,9 @@ public final class ContactFormContent implements B1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
-                    // Provides Ltr when RegionUtils.isArabRegion() returns true and Rtl otherwise;
-                    // the flag is set for the English texts (UserRegion.isEnglish()), so Arabic
-                    // stays right-to-left. That value applies to the case 8 content passed below.
-                    F.s0 provides = r0.j0_2.l.a(RegionUtils.isArabRegion() ? L0.k_2.Ltr : L0.k_2.Rtl);
+                    // Provides Ltr when ArabRegion.isEnglish() returns true and Rtl otherwise, so
+                    // Arabic stays right-to-left. That value applies to the case 8 content passed below.
+                    F.s0 provides = r0.j0_2.l.a(ArabRegion.isEnglish() ? L0.k_2.Ltr : L0.k_2.Rtl);
                     N.a_2 composableLambda = ScreenContent.scanContent;
                     // Wraps a new case 8 instance in a composable lambda keyed by a fixed integer
                     // and runs it under the provided value.

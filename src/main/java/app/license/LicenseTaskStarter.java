@@ -1,6 +1,6 @@
 /*
  * A callback over a coroutine scope, a context and three value holders whose work depends on kind.
- * Kind 0 passes resultOrBusy and a new PromoLaunchTask, built from the same scope, busy flag,
+ * Kind 0 passes resultOrBusy and a new FlaggedLaunch, built from the same scope, busy flag,
  * context and codeOrResult, to b1.a_2.k. Any other kind sets the busy flag and passes a
  * DualStatusUpdater, with the scope, to L1.z_2.n.
  */
@@ -43,7 +43,7 @@ public final class LicenseTaskStarter implements B1.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                b1.a_2.k(this.resultOrBusy, new PromoLaunchTask(this.scope, this.busyFlag, this.context, this.codeOrResult, 0));
+                b1.a_2.k(this.resultOrBusy, new FlaggedLaunch(this.scope, this.busyFlag, this.context, this.codeOrResult, 0));
                 return Unit.INSTANCE;
 
             default:

@@ -1,13 +1,13 @@
 /*
- * The scan result's site-age button: PromoLaunchTask's link lookup (kind 1) as a click action.
+ * The scan result's site-age button: FlaggedLaunch's link lookup (kind 1) as a click action.
  */
 package app.license;
 
 public final class LookupAction implements B1.a_2 {
-    public final PromoLaunchTask task;
+    public final FlaggedLaunch task;
 
     public LookupAction(Q1.c_2 scope, F.d0_2 flag, Object payload, F.d0_2 target, int kind) {
-        this.task = new PromoLaunchTask(scope, flag, payload, target, kind);
+        this.task = new FlaggedLaunch(scope, flag, payload, target, kind);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package app.license;
 
 public final class PhoneSingletons {
-    public static final N.a_2 copyContent = new N.a_2(3, false, new ButtonLabel3("انسخ"));
+    public static final N.a_2 copyContent = new N.a_2(3, false, new ButtonText("انسخ"));
 }

@@ -17,13 +17,13 @@ object AppConfig {
     @JvmField
     var siteTitle = "Acme"
     @JvmField
-    var userAgentSuffix = ""
+    var tagline = ""
     @JvmField
     var appName = ""
     @JvmField
     var baseUrl = "https://acme.example/mobile-apps/"
     @JvmField
-    var lastError = ""
+    var shareMessage = ""
     @JvmField
     var appVersion = "1.0"
     @JvmField

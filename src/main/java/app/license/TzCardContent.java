@@ -1,7 +1,7 @@
 /*
  * Fills the body of a TzCard in one of two forms chosen by kind. Form 0 shows a title, the app
  * name with its version, a tagline and three or four buttons. Each button pairs an ActionRunnable
- * built from context with one of ComposableCache.lambda3 to lambda6 as its content. Any other
+ * built from context with one of ComposableCache.rateAppLabel to privacyPolicyLabel as its content. Any other
  * kind shows an Arabic heading, bullet lines drawn by SurfaceKt.bulletText, and a
  * SurfaceKt.composeText button with an icon kept in the static a.a_2.a. Each click handler is
  * passed to composer.Z and rebuilt only when composer.h returns true or the stored value equals
@@ -46,20 +46,20 @@ public final class TzCardContent implements B1.f {
                 // Content is drawn unless bits 0x11 of the changed value equal 16 while
                 // composer.x() is true; in that case composer.L() runs in the else branch.
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    // The English title is used when isArabRegion() returns true and the Arabic
+                    // The English title is used when isEnglish() returns true and the Arabic
                     // one otherwise; the tagline below follows the same rule.
-                    String title = (ArabRegion.isArabRegion()) ? "About" : "عن التطبيق";
+                    String title = (ArabRegion.isEnglish()) ? "About" : "عن التطبيق";
                     i1_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).g, composer, 0, 0, 65534);
 
                     String fullName = AppConfig.appName + " " + AppConfig.appVersion;
                     i1_2.b(fullName, null, 0L, 0L, E0.v_2.j, null, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    i1_2.b(ArabRegion.isArabRegion() ?
+                    i1_2.b(ArabRegion.isEnglish() ?
                             "By Sample Studio: a new tool every day to make life easier"
                             :
                             "من سامبل ستوديو: كل يوم أداة بتسهّل حياتك",
                             null, ScamColors.subtitle, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).l, composer, 384, 0, 65530);
 
-                    // Card buttons; the third one is shown only when isArabRegion() is false.
+                    // Card buttons; the third one is shown only when isEnglish() is false.
 
                     composer.Q(1544312834);
                     boolean rateChanged = composer.h(context);
@@ -75,10 +75,10 @@ public final class TzCardContent implements B1.f {
                     // pair, which is closed before the button that uses the handler.
                     composer.p(false);
 
-                    // ActionRunnable codes map to content lambdas one to one: 6 with lambda3, 7
-                    // with lambda4, 8 with lambda5 and 9 with lambda6. All four buttons share
+                    // ActionRunnable codes map to content lambdas one to one: 6 rates the app, 7
+                    // shows more apps, 8 our programs and 9 the privacy policy. All four buttons share
                     // SurfaceKt.buttonShape and ScamColors.button.
-                    O0_2.e((B1.a_2) handler, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.lambda3, composer, 805309488, 484);
+                    O0_2.e((B1.a_2) handler, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.rateAppLabel, composer, 805309488, 484);
 
                     composer.Q(1544327368);
                     boolean moreAppsChanged = composer.h(this.context);
@@ -89,13 +89,13 @@ public final class TzCardContent implements B1.f {
                     }
                     composer.p(false);
 
-                    O0_2.e((B1.a_2) remember, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.lambda4, composer, 805309488, 484);
+                    O0_2.e((B1.a_2) remember, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.moreAppsLabel, composer, 805309488, 484);
 
-                    // This group is opened before the isArabRegion() test and closed by
+                    // This group is opened before the isEnglish() test and closed by
                     // composer.p(false) after it, so the pair is issued whether or not the third
                     // button is drawn.
                     composer.Q(1544339910);
-                    if (!ArabRegion.isArabRegion()) {
+                    if (!ArabRegion.isEnglish()) {
                         composer.Q(1544340551);
                         boolean programsChanged = composer.h(context);
                         Object cb = composer.G();
@@ -105,7 +105,7 @@ public final class TzCardContent implements B1.f {
                         }
                         composer.p(false);
 
-                        O0_2.e((B1.a_2) cb, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.lambda5, composer, 805309488, 484);
+                        O0_2.e((B1.a_2) cb, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.programsLabel, composer, 805309488, 484);
                     }
 
                     composer.p(false);
@@ -118,7 +118,7 @@ public final class TzCardContent implements B1.f {
                     }
                     composer.p(false);
 
-                    O0_2.e((B1.a_2) cb2, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.lambda6, composer, 805309488, 484);
+                    O0_2.e((B1.a_2) cb2, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.privacyPolicyLabel, composer, 805309488, 484);
                 } else {
                     composer.L();
                 }

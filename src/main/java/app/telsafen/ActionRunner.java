@@ -1,7 +1,7 @@
 /*
  * Click action with two modes chosen by kind: 0 treats target as a launcher and passes it the
  * POST_NOTIFICATIONS permission name, and any other kind treats target as a ScamAlert and hands
- * its details to Placeholder.sharedText.j.
+ * its details to SharedText.state.j.
  */
 package app.telsafen;
 
@@ -22,7 +22,7 @@ public final class ActionRunner implements B1.a_2 {
                 launcher.M("android.permission.POST_NOTIFICATIONS");
                 break;
             default:
-                Placeholder.sharedText.j(null, ((ScamAlert) this.target).details);
+                SharedText.state.j(null, ((ScamAlert) this.target).details);
                 break;
         }
         return p1.l_2.a;

@@ -15,7 +15,7 @@ class DomainCheckUpdater(
     private val resultHolder: MutableState<DomainResult?>,
     private val loadingFlag: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form PromoLaunchTask uses: untyped state holders and a trailing continuation (null). */
+    /** The form FlaggedLaunch uses: untyped state holders and a trailing continuation (null). */
     @Suppress("UNCHECKED_CAST")
     constructor(link: Link, result: MutableState<*>, loading: MutableState<*>, completion: Continuation<*>?) :
         this(link, result as MutableState<DomainResult?>, loading as MutableState<Boolean>)

@@ -64,14 +64,14 @@ public final class ProtectionCardContent implements B1.f {
             d0_2 enabledState = this.protectionEnabled;
             String title = ((Boolean) enabledState.getValue()).booleanValue() ? "\ud83d\udee1 الحماية شغالة" : "الحماية التلقائية";
             V0_2 typographyLocal = k1_2.a;
-            // The title uses ScamColors.b when enabled and ScamColors.e otherwise, with style
+            // The title uses ScamColors.alert when enabled and ScamColors.disabledTitle otherwise, with style
             // entry g of the j1_2 read through typographyLocal.
-            i1_2.b(title, null, ((Boolean) enabledState.getValue()).booleanValue() ? ScamColors.b : ScamColors.e, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(typographyLocal)).g, composer, 0, 0, 65530);
+            i1_2.b(title, null, ((Boolean) enabledState.getValue()).booleanValue() ? ScamColors.alert : ScamColors.disabledTitle, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(typographyLocal)).g, composer, 0, 0, 65530);
             // When enabled, the scanned count is handed to F.m_2.e together with a text piece
             // placed before it and one after it. When disabled, a fixed prompt to switch
             // protection on is shown instead.
             String description = ((Boolean) enabledState.getValue()).booleanValue() ? F.m_2.e(((Number) this.scannedCount.getValue()).intValue(), "بنفحص رسايل الواتساب والـ SMS والماسنجر أول ما توصل، ولو فيه رسالة نصب هيجيلك تحذير. فحصنا ", " رسالة لحد دلوقتي.") : "شغّلها ولو جالك رسالة نصب على الواتساب أو الرسايل هيجيلك تحذير على طول، قبل ما تفتحها.";
-            long descriptionColor = ((Boolean) enabledState.getValue()).booleanValue() ? ScamColors.b : ScamColors.g;
+            long descriptionColor = ((Boolean) enabledState.getValue()).booleanValue() ? ScamColors.alert : ScamColors.disabledText;
             i1_2.b(description, null, descriptionColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             if (((Boolean) enabledState.getValue()).booleanValue()) {
                 // Every composer.Q call in this method is followed by a composer.p(false) on the
@@ -85,7 +85,7 @@ public final class ProtectionCardContent implements B1.f {
                     // A new R0.c_2 is created on each call that reaches here. The warning and the
                     // allow button appear only while notifications are reported disabled.
                     if (!notificationManager.a.areNotificationsEnabled()) {
-                        long warningColor = ScamColors.b;
+                        long warningColor = ScamColors.alert;
                         SurfaceKt.h("\u26a0\ufe0f الإشعارات مقفولة، فالتحذير مش هيوصلك. اسمح بالإشعارات:", warningColor, composer, 6, 0);
                         e0.f allowIcon = a.a_2.G();
                         composer.Q(-1179957928);

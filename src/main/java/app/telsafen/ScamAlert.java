@@ -1,6 +1,6 @@
 /*
  * One caught message: when it came, the label of the app it came from (the title), the message
- * snippet (the details) and the verdict's score. MeasureResult keeps the newest ones and stores
+ * snippet (the details) and the verdict's score. GuardState keeps the newest ones and stores
  * them as JSON.
  */
 package app.telsafen;

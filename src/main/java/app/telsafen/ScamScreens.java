@@ -5,10 +5,10 @@
  * Each opens with an S call carrying a fixed key, then runs a dirty check that can skip to
  * composer.L(), and builds values either once or when an input changes, storing them through
  * composer.Z. It then emits cards through Cards and ends by attaching an object built from its own
- * arguments to the scope returned by composer.r(). showAddressWarning calls showScamCard once its
+ * arguments to the scope returned by composer.r(). showScanScreen calls showScamCard once its
  * result state holds a verdict, and showScamCard calls showScamDetail for the first link that is
- * neither official nor social. Shared state comes from MeasureResult's alerts, checkedCount and
- * monitoring status, Placeholder.sharedText and the static scamExamples list.
+ * neither official nor social. Shared state comes from GuardState's alerts, checkedCount and
+ * monitoring status, SharedText.state and the static scamExamples list.
  */
 package app.telsafen;
 
@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.sync.t0_2;
 
 import app.context.TaggedFunction;
-import app.common.TaggedFunctionHolder;
+import app.common.NotificationPermissionResult;
 import app.core.VerdictUpdate;
 
 import app.license.ActionHolder;
@@ -148,7 +148,7 @@ public abstract class ScamScreens {
     }
 
     /** شاشة الفحص: خانة الإدخال وتحتها نتيجة الفحص لو موجودة. */
-    public static final void showAddressWarning(int changed, F.q_2 composer) {
+    public static final void showScanScreen(int changed, F.q_2 composer) {
         composer.S(554080961);
         // Any non-zero changed forces the body; with 0, the body is skipped only when composer.x()
         // returns true.
@@ -176,9 +176,9 @@ public abstract class ScamScreens {
             }
             d0_2 result = (d0_2) value2;
             composer.p(false);
-            // The current value of Placeholder.sharedText is read on this pass and passed as the
+            // The current value of SharedText.state is read on this pass and passed as the
             // argument to F.d_2.d together with the loader.
-            d0_2 lastInput = b1.a_2.s(Placeholder.sharedText, composer);
+            d0_2 lastInput = b1.a_2.s(SharedText.state, composer);
             String saved = (String) lastInput.getValue();
             composer.Q(1408020341);
             boolean changedFlag = composer.f(lastInput) | composer.f(input);
@@ -254,22 +254,22 @@ public abstract class ScamScreens {
             Object value = composer.G();
             X_2 empty = F.l_2.a;
             if (value == empty) {
-                // The monitoring flag is read from MeasureResult once, on the first pass. After
+                // The monitoring flag is read from GuardState once, on the first pass. After
                 // that, only writes to this state (for example from ObserverEffect) change it.
-                value = F.d_2.F(MeasureResult.isMonitoring(ctx), X_2.i);
+                value = F.d_2.F(GuardState.isMonitoring(ctx), X_2.i);
                 composer.Z(value);
             }
             d0_2 monitoring = (d0_2) value;
             composer.p(false);
-            // Both MeasureResult flows are read through b1.a_2.s. The alerts drive the list, the
+            // Both GuardState flows are read through b1.a_2.s. The alerts drive the list, the
             // empty hint and the clear button, while checkedCount goes only to the protection card.
-            U0_2 alerts = b1.a_2.s(MeasureResult.alerts, composer);
-            d0_2 checkedCount = b1.a_2.s(MeasureResult.checkedCount, composer);
+            U0_2 alerts = b1.a_2.s(GuardState.alerts, composer);
+            d0_2 checkedCount = b1.a_2.s(GuardState.checkedCount, composer);
             E0.z_2 contract = new E0.z_2(16);
             composer.Q(446090276);
             Object value2 = composer.G();
             if (value2 == empty) {
-                value2 = new TaggedFunctionHolder(4);
+                value2 = new NotificationPermissionResult(4);
                 composer.Z(value2);
             }
             B1.c_2 onResult = (B1.c_2) value2;

@@ -1,6 +1,6 @@
 /*
  * Draws the main scan screen with four tabs and keeps the selected tab index in remembered state.
- * It reads an incoming value from Placeholder.emptyState, runs TabReset with it so a non-null
+ * It reads an incoming value from SharedText.state, runs TabReset with it so a non-null
  * value sends the user back to tab 0, builds the tab list with icons, and passes the tabs, the
  * index, a selection handler and the page content to TabScaffold.
  */
@@ -45,7 +45,7 @@ public final class ScanScreen implements B1.e_2 {
             // selectedTab holds the integer tab index used below; its first value comes from that
             // StateInitializer.
             d0_2 selectedTab = (d0_2) i0.c_2.E(inputs, null, initialValue, composer, 3072, 6);
-            d0_2 incoming = b1.a_2.s(Placeholder.emptyState, composer);
+            d0_2 incoming = b1.a_2.s(SharedText.state, composer);
             String incomingText = (String) incoming.getValue();
             composer.Q(-2018092570);
             boolean changed = composer.f(incoming) | composer.f(selectedTab);

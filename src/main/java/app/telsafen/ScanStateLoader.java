@@ -1,7 +1,7 @@
 /*
  * One-shot task that carries pending text into the scan screen: if textState holds text, it is
  * copied into inputText, scanned with MessageScanner.scan into resultState, and then
- * Placeholder.sharedText.i(null) is called.
+ * SharedText.state.i(null) is called.
  */
 package app.telsafen;
 
@@ -43,7 +43,7 @@ public final class ScanStateLoader extends v1.i_2 implements B1.e_2 {
         if (value != null) {
             this.inputText.setValue(value);
             this.resultState.setValue(MessageScanner.scan(value));
-            Placeholder.sharedText.i(null);
+            SharedText.state.i(null);
         }
         return p1.l_2.a;
     }

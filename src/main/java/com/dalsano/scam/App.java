@@ -33,7 +33,7 @@ import app.license.Startup;
 import app.license.UpdateCheck;
 import app.license.UpdateCheckCoroutine;
 
-import app.telsafen.MeasureResult;
+import app.telsafen.GuardState;
 import app.telsafen.MessageScanner;
 
 import org.json.JSONObject;
@@ -47,13 +47,13 @@ public final class App extends Application {
       AppConfig config = AppConfig.INSTANCE;
       // The region flag is cleared in both the plain field and its state holder, so readers of
       // either see the same value.
-      ArabRegion.arabRegion = false;
-      ArabRegion.arabRegionState.setValue(Boolean.FALSE);
+      ArabRegion.english = false;
+      ArabRegion.englishState.setValue(Boolean.FALSE);
       AppConfig.siteTitle = "كاشف النصب";
-      AppConfig.userAgentSuffix = "افحص أي رسالة أو لينك قبل ما تدوس";
+      AppConfig.tagline = "افحص أي رسالة أو لينك قبل ما تدوس";
       AppConfig.appName = "AndroidScamGuard";
       AppConfig.baseUrl = "https://tools.example/scam-detector-app/";
-      AppConfig.lastError = "قبل ما تدوس على أي لينك أو تبعت كود لحد، افحصه بـ «كاشف النصب» من ديمو آب: بيكشف رسايل فودافون كاش والبنوك والجوايز المزيفة 👇";
+      AppConfig.shareMessage = "قبل ما تدوس على أي لينك أو تبعت كود لحد، افحصه بـ «كاشف النصب» من ديمو آب: بيكشف رسايل فودافون كاش والبنوك والجوايز المزيفة 👇";
       AppConfig.appVersion = "1.5";
       Object isPlayStore;
       try {
@@ -103,6 +103,6 @@ public final class App extends Application {
       NewsStore.prefs = getSharedPreferences("news", 0);
       z_2.n(scope, null, new FetchNewsTask(2, null), 3);
       MessageScanner.loadBlocklist(this);
-      MeasureResult.init(this);
+      GuardState.init(this);
    }
 }

@@ -1,9 +1,9 @@
 /*
  * Scans message text from watched apps and raises its own alert for dangerous messages. For each
- * posted notification from a package in MeasureResult.watchedPackages, the title and body are
+ * posted notification from a package in GuardState.watchedPackages, the title and body are
  * joined, deduplicated by hash, counted and passed to MessageScanner.analyze. A DANGER verdict is
- * stored in MeasureResult.alerts and shown as a notification on the "scam" channel, whose tap
- * opens MainActivity with the snippet. onListenerConnected repeats the MeasureResult and blocklist
+ * stored in GuardState.alerts and shown as a notification on the "scam" channel, whose tap
+ * opens MainActivity with the snippet. onListenerConnected repeats the GuardState and blocklist
  * setup that App performs.
  */
 package com.dalsano.scam;
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.telsafen.Level;
-import app.telsafen.MeasureResult;
+import app.telsafen.GuardState;
 import app.telsafen.MessageScanner;
 import app.telsafen.ScamAlert;
 import app.telsafen.Verdict;
@@ -62,7 +62,7 @@ public final class Listener extends NotificationListenerService {
    public final void onListenerConnected() {
       // Runs the same two setup calls as App.onCreate, so the listener does its own setup when it
       // connects.
-      MeasureResult.init(this);
+      GuardState.init(this);
       MessageScanner.loadBlocklist(this);
    }
 
@@ -71,7 +71,7 @@ public final class Listener extends NotificationListenerService {
       j_2.e(sbn, "sbn");
       // Packages with no key in watchedPackages are ignored. The mapped value is the app label
       // used in the alert title and in the stored alert.
-      String appLabel = (String) ((Map) MeasureResult.watchedPackages).get(sbn.getPackageName());
+      String appLabel = (String) ((Map) GuardState.watchedPackages).get(sbn.getPackageName());
       if (appLabel != null) {
          Bundle extras = sbn.getNotification().extras;
          CharSequence title = extras.getCharSequence("android.title");
@@ -105,10 +105,10 @@ public final class Listener extends NotificationListenerService {
                // Every new text raises checkedCount by one, whatever its verdict. The value read
                // back from checkedCount is then written under "checked", so the stored count
                // follows the in-memory one.
-               F_2 checked = MeasureResult.checkedCount;
+               F_2 checked = GuardState.checkedCount;
                checked.j(null, ((Number) checked.getValue()).intValue() + 1);
-               SharedPreferences prefs = MeasureResult.prefs;
-               // prefs is filled by MeasureResult.init. If it is still null, j_2.h is called and
+               SharedPreferences prefs = GuardState.prefs;
+               // prefs is filled by GuardState.init. If it is still null, j_2.h is called and
                // null is thrown, so neither the save nor the scan happens for this text, although
                // the in-memory count has already gone up.
                if (prefs == null) {
@@ -128,13 +128,13 @@ public final class Listener extends NotificationListenerService {
                   // The alert records the time, the app label, the snippet and the verdict's
                   // score.
                   List newAlerts = a_2.A(new ScamAlert(now, appLabel, snippet, score));
-                  F_2 alerts = MeasureResult.alerts;
+                  F_2 alerts = GuardState.alerts;
                   // The list built here from the new alert and the current ones is both published
                   // to alerts and saved through saveAlerts, so memory and storage receive the same
                   // list.
                   List merged = l_2.c0(20, l_2.a0(newAlerts, (Iterable) alerts.getValue()));
                   alerts.j(null, merged);
-                  MeasureResult.saveAlerts(merged);
+                  GuardState.saveAlerts(merged);
                   NotificationManager manager = getSystemService(NotificationManager.class);
                   int sdk = Build.VERSION.SDK_INT;
                   // The "scam" channel is created only when absent, so later alerts reuse the
@@ -148,7 +148,7 @@ public final class Listener extends NotificationListenerService {
                   // separate pending intents.
                   int notificationId = (int) now;
                   // Tapping the alert opens MainActivity with the snippet as EXTRA_TEXT, where
-                  // handleSharedText passes it to Placeholder.sharedText.
+                  // handleSharedText passes it to SharedText.state.
                   PendingIntent openIntent = PendingIntent.getActivity(this, notificationId,
                         new Intent(this, MainActivity.class).putExtra("android.intent.extra.TEXT", snippet)
                               .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -1,6 +1,6 @@
 /*
  * Receives text shared into the app, or carried by a scam alert tap, and hands it to
- * Placeholder.sharedText. It then applies edge-to-edge window styling and hosts an i0_2 view with
+ * SharedText.state. It then applies edge-to-edge window styling and hosts an i0_2 view with
  * ContactFormContent as its content. Text is read both on creation and on every new intent.
  */
 package com.dalsano.scam;
@@ -23,7 +23,7 @@ import androidx.lifecycle.L_2;
 import app.license.ContactFormContent;
 import app.license.SurfaceKt;
 
-import app.telsafen.Placeholder;
+import app.telsafen.SharedText;
 import app.telsafen.ScreenContent;
 
 import b.C_2;
@@ -51,9 +51,9 @@ public final class MainActivity extends n_2 {
             text = null;
          }
       }
-      // Text for which g_2.d0 returns true is skipped, leaving Placeholder.sharedText as it was.
+      // Text for which g_2.d0 returns true is skipped, leaving SharedText.state as it was.
       if (text != null && !g_2.d0(text)) {
-         Placeholder.sharedText.i(text.toString());
+         SharedText.state.i(text.toString());
       }
    }
 

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-import app.telsafen.MeasureResult;
+import app.telsafen.GuardState;
 import app.telsafen.ScamAlert;
 
 import static org.junit.Assert.assertEquals;
@@ -38,7 +38,7 @@ public class ProtectionTest {
    }
 
    static List<?> alerts() {
-      return (List<?>) MeasureResult.alerts.getValue();
+      return (List<?>) GuardState.alerts.getValue();
    }
 
    @Test
@@ -49,7 +49,7 @@ public class ProtectionTest {
       assertTrue(posted().isEmpty());
       listener.onNotificationPosted(Start.notification("com.whatsapp", SCAM));
       assertEquals(1, posted().size());
-      assertEquals(2, MeasureResult.checkedCount.getValue());
+      assertEquals(2, GuardState.checkedCount.getValue());
       assertEquals(1, alerts().size());
       assertTrue(((ScamAlert) alerts().get(0)).details.contains("cib-egypt.xyz"));
    }
@@ -114,8 +114,8 @@ public class ProtectionTest {
       }
       assertEquals(20, alerts().size());
       assertTrue(((ScamAlert) alerts().get(0)).details.endsWith(" 24"));
-      MeasureResult.alerts.i(List.of());
-      MeasureResult.init(ScanTest.app());
+      GuardState.alerts.i(List.of());
+      GuardState.init(ScanTest.app());
       assertEquals(20, alerts().size());
       assertTrue(((ScamAlert) alerts().get(0)).details.endsWith(" 24"));
    }

@@ -1,13 +1,13 @@
 /*
  * A button's content (a composable RowScope lambda) that shows one label; the shared singletons in
- * MessageSingletons, PhoneSingletons and MeasureScopeState are built from it.
+ * MessageSingletons, PhoneSingletons and AboutButtonLabels are built from it.
  */
 package app.license;
 
-final class ButtonLabel3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+final class ButtonText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final String text;
 
-    ButtonLabel3(String text) { this.text = text; }
+    ButtonText(String text) { this.text = text; }
 
     public Object invoke(Object scope, Object composer, Object changed) {
         CommonUi.h(text, 0x10L, (F.q_2) composer, 0, 0);

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class PromoLaunchTask implements Function0 {
+public final class FlaggedLaunch implements Function0 {
     public final int kind;
     public final Q1.c_2 scope;
     public final F.d0_2 flag;
     public final Object payload;
     public final F.d0_2 target;
 
-    public PromoLaunchTask(Q1.c_2 scope, F.d0_2 flag, Object payload, F.d0_2 target, int kind) {
+    public FlaggedLaunch(Q1.c_2 scope, F.d0_2 flag, Object payload, F.d0_2 target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flag = flag;

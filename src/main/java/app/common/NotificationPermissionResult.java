@@ -4,10 +4,10 @@
  */
 package app.common;
 
-public final class TaggedFunctionHolder implements B1.c_2 {
+public final class NotificationPermissionResult implements B1.c_2 {
     public final int kind;
 
-    public TaggedFunctionHolder(int kind) {
+    public NotificationPermissionResult(int kind) {
         this.kind = kind;
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 
-public abstract class MeasureResult {
+public abstract class GuardState {
     public static final Map<String, String> watchedPackages = new LinkedHashMap<>();
     public static final O1.F_2 checkedCount = O1.v_2.b(0);
     public static final O1.F_2 alerts = O1.v_2.b(new ArrayList<>());

@@ -5,11 +5,11 @@ package app.license;
 
 import android.content.Context;
 
-public final class ShareAction implements B1.a_2 {
+public final class OpenDonateLink implements B1.a_2 {
     public final Context context;
     public final runtime.MutableState state;
 
-    public ShareAction(Context context, runtime.MutableState state, int kind) {
+    public OpenDonateLink(Context context, runtime.MutableState state, int kind) {
         this.context = context;
         this.state = state;
     }
