@@ -34,7 +34,7 @@ public abstract class PanelScreens {
         F.q_2 composer = (F.q_2) (Object) composerArg;
         Context ctx = (Context) composer.k(r0.P_2.b);
         F.d0_2 latest = b1.a_2.s(UpdateCheck.state, composer);
-        F.d0_2 news = b1.a_2.s(NewsStore.items, composer);
+        F.d0_2 news = b1.a_2.s(NewsStore.news, composer);
         F.d0_2 licence = b1.a_2.s(LicenseManager.pricingState, composer);
         F.d0_2 links = b1.a_2.s(LinkRepository.links, composer);
         F.d0_2 donate = b1.a_2.s(LinkRepository.donateUrl, composer);

@@ -22,7 +22,7 @@ public abstract class TabScaffold {
             Cards.actionButton(((Tab) tabs.get(i)).label, null, null, i == selected, onClick, composer, 6, 12);
         }
         content.d(null, composer, 0);
-        for (Object item : (List<?>) b1.a_2.s(NewsStore.items, composer).getValue()) {
+        for (Object item : (List<?>) b1.a_2.s(NewsStore.news, composer).getValue()) {
             PromoMessage message = (PromoMessage) item;
             if (message.popup) {
                 composer.Q(message.id);

@@ -1,6 +1,6 @@
 /*
  * Holds one of two click callbacks, and the constructor that ran fixes which one. Kind 0 passes a
- * z0.f built from a string to a clipboard holder and calls Ui.showToast. Kind 1 reads the system
+ * z0.f built from a string to a clipboard holder and calls CommonUi.showToast. Kind 1 reads the system
  * clipboard, then stores the text and the result of MessageScanner.analyze in two F.d0_2 holders.
  */
 package app.license;
@@ -34,7 +34,7 @@ public final class ClipboardAction implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 ((r0.h_2) state).a(new z0.f((String) output, null, 6));
-                Ui.showToast(context, "\u0627\u062a\u0646\u0633\u062e");
+                CommonUi.showToast(context, "\u0627\u062a\u0646\u0633\u062e");
                 return unit;
             default:
                 // getPrimaryClip returns null when the clipboard holds nothing. Only the first
@@ -53,7 +53,7 @@ public final class ClipboardAction implements B1.a_2 {
                 // Null text, or text that K1.g_2.d0 accepts, only shows a toast, and both holders
                 // keep their old values.
                 if (text == null || K1.g_2.d0(text)) {
-                    Ui.showToast(context, "\u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0645\u0646\u0633\u0648\u062e\u0629");
+                    CommonUi.showToast(context, "\u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0645\u0646\u0633\u0648\u062e\u0629");
                     return unit;
                 } else {
                     List examples = ScamScreens.scamExamples;

@@ -101,9 +101,9 @@ public final class ContactFormContent implements B1.e_2 {
                         // while i0.c_2.b still holds an earlier build.
                         i0.c_2.b = copyIcon;
                     }
-                    // Passes the cached icon, the Arabic label and AppTheme.copyIconColor to
+                    // Passes the cached icon, the Arabic label and ScamColors.copyIconColor to
                     // C.a0_2.a.
-                    C.a0_2.a(copyIcon, "انسخ", null, AppTheme.copyIconColor, composer, 3120, 4);
+                    C.a0_2.a(copyIcon, "انسخ", null, ScamColors.copyIconColor, composer, 3120, 4);
                 }
                 return unit;
             case 1:
@@ -195,11 +195,11 @@ public final class ContactFormContent implements B1.e_2 {
                     // before the children below are emitted.
                     F.d_2.M(q0.i_2.c, composer8, materializeModifier);
                     // The children are an 18-unit icon, a 6-unit spacer, and then the text; the
-                    // icon and text both use AppTheme.supportColor, and the text style comes from
+                    // icon and text both use ScamColors.supportColor, and the text style comes from
                     // the value read through k1_2.a.
-                    C.a0_2.a(i0.c_2.r(), null, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 18), AppTheme.supportColor, composer8, 3504, 0);
+                    C.a0_2.a(i0.c_2.r(), null, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 18), ScamColors.supportColor, composer8, 3504, 0);
                     r.c_2.a(composer8, androidx.compose.foundation.layout.b_2.i(6));
-                    i1_2.b("ادعمنا", null, AppTheme.supportColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer8.k(k1_2.a)).m, composer8, 390, 0, 65530);
+                    i1_2.b("ادعمنا", null, ScamColors.supportColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer8.k(k1_2.a)).m, composer8, 390, 0, 65530);
                     // Closes the row node opened above, so the icon, spacer and text emitted since
                     // the setters become its children.
                     composer8.p(true);
@@ -236,9 +236,9 @@ public final class ContactFormContent implements B1.e_2 {
                 } else {
                     N.a_2 composableLambda = ScreenContent.scanContent;
                     // Any caseIndex other than 0 to 9 reaches this branch; it runs a fresh case 9
-                    // instance inside AppTheme.ScamTheme, so the nesting is theme, then direction,
+                    // instance inside ScamColors.ScamTheme, so the nesting is theme, then direction,
                     // then scan content.
-                    AppTheme.ScamTheme(N.f.b(-228651603, new ContactFormContent(9), composer11), composer11, 6);
+                    ScamColors.ScamTheme(N.f.b(-228651603, new ContactFormContent(9), composer11), composer11, 6);
                 }
                 return unit;
         }

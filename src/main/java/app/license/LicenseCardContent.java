@@ -107,7 +107,7 @@ public final class LicenseCardContent implements B1.f {
                                 " \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639");
                         V0_2 typographyLocal = k1_2.a;
                         z0.H_2 titleStyle = ((j1_2) composer.k(typographyLocal)).g;
-                        long textColor = AppColors.cardText;
+                        long textColor = ScamColors.cardText;
                         i1_2.b(title, null, textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                         LockedState locked = (LockedState) extra;
                         int price = locked.price;
@@ -209,7 +209,7 @@ public final class LicenseCardContent implements B1.f {
                         composer.Q(-327417637);
                         // An empty error string draws nothing here.
                         if (((String) errorState.getValue()).length() > 0) {
-                            i1_2.b((String) errorState.getValue(), null, AppColors.errorText, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            i1_2.b((String) errorState.getValue(), null, ScamColors.errorText, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                     384, 0, 131066);
                         }
                         composer.p(false);
@@ -280,7 +280,7 @@ public final class LicenseCardContent implements B1.f {
                         // While busyState is true, a horizontally centered progress indicator in
                         // the accent color is drawn below the button.
                         if ((Boolean) busy.getValue()) {
-                            long accent = AppColors.accent;
+                            long accent = ScamColors.accent;
                             R.e_2 center = R.b_2.p;
                             C.M0_2.a(new HorizontalAlignElement(center), accent, 0.0F, 0L, 0, composer, 48);
                         }

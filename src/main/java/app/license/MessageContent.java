@@ -51,11 +51,11 @@ public final class MessageContent implements B1.e_2 {
                         composer.L();
                     } else {
                         String title = this.item.title;
-                        // The title uses AppColors.titleColor and E0.v_2.k. When K1.g_2.d0 accepts
+                        // The title uses ScamColors.titleColor and E0.v_2.k. When K1.g_2.d0 accepts
                         // the title, a fixed string takes its place.
                         i1_2.b(K1.g_2.d0(title)
                                 ? "\ud83d\udce9 \u0631\u0633\u0627\u0644\u0629 \u0645\u0646 \u0645\u062b\u0627\u0644"
-                                : title, null, AppColors.titleColor, 0L, E0.v_2.k, null, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+                                : title, null, ScamColors.titleColor, 0L, E0.v_2.k, null, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                                 131034);
                     }
                     return p1.l_2.a;
@@ -66,7 +66,7 @@ public final class MessageContent implements B1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        i1_2.b(this.item.text, null, AppColors.subtleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        i1_2.b(this.item.text, null, ScamColors.subtleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     return p1.l_2.a;
                 }

@@ -103,7 +103,7 @@ public final class MessageScreen implements B1.e_2 {
             // When K1.g_2.d0 accepts the title, a fixed fallback string replaces it.
             String shownTitle = K1.g_2.d0(title)
                     ? "\u0631\u0633\u0627\u0644\u0629 \u0645\u0646 \u0645\u062b\u0627\u0644" : title;
-            long titleColor = AppColors.titleColor;
+            long titleColor = ScamColors.titleColor;
             E0.v_2 bold = E0.v_2.k;
             R.o_2 titleModifier = r.M_2.a(rowScope, modifier);
             U0_2 expanded = this.expanded;
@@ -117,7 +117,7 @@ public final class MessageScreen implements B1.e_2 {
             // The body text is drawn only when K1.g_2.d0 rejects it, but the surrounding
             // composer.Q and composer.p(false) pair is emitted either way.
             if (!K1.g_2.d0(text)) {
-                long subtleColor = AppColors.subtleColor;
+                long subtleColor = ScamColors.subtleColor;
                 z0.H_2 bodyStyle = ((j1_2) composer.k(localTypography)).k;
                 i1_2.b(text, null, subtleColor, 0L, null, null, 0L, 0L, 2, false,
                         ((Boolean) expanded.getValue()).booleanValue() ? 20 : 2, 0, bodyStyle, composer, 384, 48, 55290);
@@ -160,10 +160,10 @@ public final class MessageScreen implements B1.e_2 {
                 }
                 B1.a_2 onOpen = (B1.a_2) openAction;
                 composer.p(false);
-                // The button colours come from AppColors.titleColor and
-                // AppColors.buttonContentColor. Its label is ButtonContent kind 1, wrapped by
+                // The button colours come from ScamColors.titleColor and
+                // ScamColors.buttonContentColor. Its label is ButtonContent kind 1, wrapped by
                 // N.f.b under a fixed key.
-                O0_2.b(onOpen, null, false, null, C.p_2.a(titleColor, AppColors.buttonContentColor, composer), null, null, null,
+                O0_2.b(onOpen, null, false, null, C.p_2.a(titleColor, ScamColors.buttonContentColor, composer), null, null, null,
                         N.f.b(-982089752, new ButtonContent(item, 1), composer), composer, 805306368, 494);
             }
             composer.p(false);

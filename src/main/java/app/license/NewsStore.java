@@ -29,8 +29,6 @@ public abstract class NewsStore {
      * Starts with q1.t_2.d and is replaced as a whole by FetchNewsTask and markSeen.
      */
     public static final O1.F_2 news = O1.v_2.b(q1.t_2.d);
-    public static final O1.F_2 items = news;
-    public static final O1.F_2 scope = news;
 
     /** Remove from the in-memory list and mark seen locally and on the server. */
     public static void markSeen(PromoMessage m) {

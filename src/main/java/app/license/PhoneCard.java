@@ -78,7 +78,7 @@ public final class PhoneCard implements B1.f {
                         r.M_2 rowScope = r.M_2.a;
                         E0.x_2 fontFamily = E0.k_2.f;
                         E0.v_2 bold = E0.v_2.k;
-                        long titleColor = AppColors.titleColor;
+                        long titleColor = ScamColors.titleColor;
                         R.o_2 rowModifier = r.M_2.a(rowScope, modifier);
                         String phone = (String) content;
                         i1_2.b(phone, rowModifier, titleColor, 0L, bold, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 130968);
@@ -103,7 +103,7 @@ public final class PhoneCard implements B1.f {
                         // composer.p(true) pairs with the composer.T call above, so the note and
                         // chat button that follow sit outside the row.
                         composer.p(true);
-                        Ui.note("لو اشتريت من واتساب ابعتلنا الرقم ده.", 0L, composer, 6, 2);
+                        CommonUi.note("لو اشتريت من واتساب ابعتلنا الرقم ده.", 0L, composer, 6, 2);
                         e0.f icon = i0.c_2.o();
                         composer.Q(-327376208);
                         boolean contextChanged = composer.h(context);
@@ -117,7 +117,7 @@ public final class PhoneCard implements B1.f {
                         }
                         B1.a_2 onChat = (B1.a_2) chatAction;
                         composer.p(false);
-                        Ui.actionButton("كلّمنا على واتساب", icon, null, false, onChat, composer, 6, 12);
+                        CommonUi.actionButton("كلّمنا على واتساب", icon, null, false, onChat, composer, 6, 12);
                     }
                     return unit;
                 }

@@ -1,6 +1,5 @@
 /*
- * The app's colours as Compose colour values (ARGB in the high 32 bits). AppColors and AppTheme
- * name the same palette from other screens.
+ * The app's colours as Compose colour values (ARGB in the high 32 bits).
  */
 package app.license;
 

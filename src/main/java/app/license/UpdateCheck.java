@@ -1,8 +1,7 @@
 /*
  * The update check: reads the app's "app-version" page (first line the newest version, optional
  * second line the days left to update) and publishes an UpdateInfo in state when it is newer
- * than AppConfig.appVersion, which the update banner and card show. UpdateChecker is the name the
- * coroutine uses.
+ * than AppConfig.appVersion, which the update banner and card show.
  */
 package app.license;
 

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that calls UpdateChecker.check() and hands any Throwable it throws to b2.a_2.r,
+ * Coroutine body that calls UpdateCheck.check() and hands any Throwable it throws to b2.a_2.r,
  * so the failure does not escape j. e obtains a fresh instance from h, which stores the scope
  * argument in its scope field, then runs j with p1.l_2.a.
  */
@@ -35,7 +35,7 @@ public final class UpdateCheckCoroutine extends v1.i_2 implements B1.e_2 {
     b2.a_2.G(result);
 
     try {
-      UpdateChecker.check();
+      UpdateCheck.check();
     } catch (Throwable throwable) {
       b2.a_2.r(throwable);
     }

@@ -1,5 +1,5 @@
 /*
- * Click callback with two kinds. Kind 0 passes Ui.openUrl a WhatsApp chat URL whose prefilled
+ * Click callback with two kinds. Kind 0 passes CommonUi.openUrl a WhatsApp chat URL whose prefilled
  * message carries AppConfig.siteTitle and the given phone number. Kind 1 shows that same string
  * in a toast.
  */
@@ -25,7 +25,7 @@ public final class WhatsAppShareAction implements B1.a_2 {
             Context context = this.context;
             switch (this.kind) {
                 case 0:
-                    Ui.openUrl(context, "https://wa.me/200000000000?text=" + URLEncoder.encode("\u0623\u0647\u0644\u064b\u0627 \u0645\u062b\u0627\u0644\u060c \u0639\u0627\u064a\u0632 \u0623\u0641\u0639\u0651\u0644 \u00ab" + AppConfig.siteTitle + "\u00bb. \u0631\u0642\u0645 \u0645\u0648\u0628\u0627\u064a\u0644\u064a: " + phone, "UTF-8"));
+                    CommonUi.openUrl(context, "https://wa.me/200000000000?text=" + URLEncoder.encode("\u0623\u0647\u0644\u064b\u0627 \u0645\u062b\u0627\u0644\u060c \u0639\u0627\u064a\u0632 \u0623\u0641\u0639\u0651\u0644 \u00ab" + AppConfig.siteTitle + "\u00bb. \u0631\u0642\u0645 \u0645\u0648\u0628\u0627\u064a\u0644\u064a: " + phone, "UTF-8"));
                     return unit;
                 default:
                     Toast.makeText(context, phone, Toast.LENGTH_LONG).show();

@@ -99,7 +99,7 @@ public final class App extends Application {
          z_2.n(scope, null, new UpdateCheckCoroutine(2, null), 3);
       }
 
-      F_2 news = NewsStore.items;
+      F_2 news = NewsStore.news;
       NewsStore.prefs = getSharedPreferences("news", 0);
       z_2.n(scope, null, new FetchNewsTask(2, null), 3);
       MessageScanner.loadBlocklist(this);

@@ -73,7 +73,7 @@ public class ServerContentTest {
       prefs("news").edit().clear().commit();
       Start.await(() -> {
          new FetchNewsTask(2, null).e(null, null);
-         return ((List<?>) NewsStore.items.getValue()).stream().noneMatch(m -> ((PromoMessage) m).id == 1);
+         return ((List<?>) NewsStore.news.getValue()).stream().noneMatch(m -> ((PromoMessage) m).id == 1);
       });
       assertNull(Start.find(aboutTab(), "نسخة جديدة"));
    }

@@ -1,5 +1,0 @@
-/* AppColors: the palette of ScamColors under the name some screens use. */
-package app.license;
-
-public class AppColors extends ScamColors {
-}
