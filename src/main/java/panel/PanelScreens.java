@@ -27,7 +27,7 @@ import app.license.ReferralContent;
 import app.license.ScreenContent;
 import app.license.TzCardContent;
 import app.license.UpdateCheck;
-import app.license.UpdateInfo;
+import app.license.LatestVersion;
 
 public abstract class PanelScreens {
     public static void PanelContent(int changed, compose.Composer composerArg) {
@@ -41,7 +41,7 @@ public abstract class PanelScreens {
         card(1001, new TzCardContent(0, ctx), composer);
         composer.Q(1002);
         // A pending update shows the banner; once no days are left, the must-update card too.
-        UpdateInfo update = (UpdateInfo) latest.getValue();
+        LatestVersion update = (LatestVersion) latest.getValue();
         if (update != null) {
             new ScreenContent(2, update).e(composer, 0);
             if (update.daysLeft <= 0) card(1003, new CardContent(ctx, latest, 0), composer);

@@ -3,12 +3,10 @@ package app.license;
 
 public class LatestVersion {
     public final String version;
-    public final String latestVersion;
     public final int daysLeft;
 
     public LatestVersion(String version, int daysLeft) {
         this.version = version;
-        this.latestVersion = version;
         this.daysLeft = daysLeft;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Emits one of three layouts chosen by kind from data. 0 draws data as a String with i1_2.b. 1
  * builds a column with SurfaceKt.header and footer, plus two more sections when data is null. Any
- * other value builds a padded row with a warning icon and a column of two lines from an UpdateInfo
+ * other value builds a padded row with a warning icon and a column of two lines from a LatestVersion
  * describing a pending update. Each layout is replaced by composer.L() when the low two bits of
  * the changed value equal 2 and composer.x() is true.
  */
@@ -19,7 +19,7 @@ public final class ScreenContent implements B1.e_2 {
     public final Object data;
 
     /**
-     * data must match the branch: a String for 0, a LockedState or null for 1, and an UpdateInfo
+     * data must match the branch: a String for 0, a LockedState or null for 1, and a LatestVersion
      * for any other value.
      */
     public final int kind;
@@ -176,10 +176,10 @@ public final class ScreenContent implements B1.e_2 {
 
                     F.d_2.M(q0.i_2.c, composer, modifierChain);
 
-                    UpdateInfo updateInfo = (UpdateInfo) this.data;
+                    LatestVersion updateInfo = (LatestVersion) this.data;
                     StringBuilder sb = new StringBuilder();
                     sb.append("⬆ تحديث جديد (");
-                    sb.append(updateInfo.latestVersion);
+                    sb.append(updateInfo.version);
                     sb.append(')');
                     String title = sb.toString();
                     String deadline;

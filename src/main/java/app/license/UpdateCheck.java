@@ -1,6 +1,6 @@
 /*
  * The update check: reads the app's "app-version" page (first line the newest version, optional
- * second line the days left to update) and publishes an UpdateInfo in state when it is newer
+ * second line the days left to update) and publishes a LatestVersion in state when it is newer
  * than AppConfig.appVersion, which the update banner and card show.
  */
 package app.license;
@@ -17,7 +17,7 @@ public class UpdateCheck {
         if (lines == null || lines.isEmpty()) return;
         String latest = lines.get(0);
         int daysLeft = lines.size() > 1 ? number(lines.get(1)) : 0;
-        if (newer(latest, AppConfig.appVersion)) state.j(null, new UpdateInfo(latest, daysLeft));
+        if (newer(latest, AppConfig.appVersion)) state.j(null, new LatestVersion(latest, daysLeft));
     }
 
     /** Compares dotted versions number by number. */
