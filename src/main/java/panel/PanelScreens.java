@@ -13,7 +13,7 @@ import java.util.List;
 import app.license.ActiveState;
 import app.license.AppConfig;
 import app.license.CardContent;
-import app.license.Cards;
+import app.license.CommonUi;
 import app.license.LicenseCardContent;
 import app.license.LicenseManager;
 import app.license.LinkRepository;
@@ -95,7 +95,7 @@ public abstract class PanelScreens {
     }
 
     private static void card(int key, Object content, F.q_2 composer) {
-        Cards.card(null, 0L, N.f.b(key, content, composer), composer, 384, 3);
+        CommonUi.card(null, 0L, N.f.b(key, content, composer), composer, 384, 3);
     }
 
     private static F.d0_2 remember(Object initial, F.q_2 composer) {

@@ -7,7 +7,7 @@ package app.core;
 
 import java.util.List;
 
-import app.license.Cards;
+import app.license.CommonUi;
 import app.license.DeferredAction;
 import app.license.MessageContent;
 import app.license.NewsStore;
@@ -19,7 +19,7 @@ public abstract class TabScaffold {
         for (int i = 0; i < tabs.size(); i++) {
             final int index = i;
             B1.a_2 onClick = () -> onSelect.g(index);
-            Cards.actionButton(((Tab) tabs.get(i)).label, null, null, i == selected, onClick, composer, 6, 12);
+            CommonUi.actionButton(((Tab) tabs.get(i)).label, null, null, i == selected, onClick, composer, 6, 12);
         }
         content.d(null, composer, 0);
         for (Object item : (List<?>) b1.a_2.s(NewsStore.news, composer).getValue()) {

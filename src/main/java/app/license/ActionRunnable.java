@@ -65,60 +65,60 @@ implements B1.a_2 {
                 case 11: {
                     // Puts five entries taken from ScamSamples.samples, joined with newlines,
                     // between the fixed opening and closing text, and ends with the app link.
-                    TzComponents.shareText(context, "\u26a0\ufe0f \u0627\u0644\u0642\u0627\u0639\u062f\u0629 \u0627\u0644\u0630\u0647\u0628\u064a\u0629: \u0623\u064a \u062d\u062f \u0628\u064a\u0637\u0644\u0628 \u0645\u0646\u0643 \u0643\u0648\u062f \u0623\u0648 \u0628\u0627\u0633\u0648\u0631\u062f \u0623\u0648 \u0628\u064a\u0627\u0646\u0627\u062a \u0643\u0627\u0631\u062a \u0623\u0648 \u0641\u0644\u0648\u0633 \u0628\u0633\u0631\u0639\u0629 = \u0646\u0635\u0627\u0628.\n\n" + q1.l_2.Y(q1.l_2.c0(5, ScamSamples.samples), "\n", null, null, new L1.r_2(5), 30) + "\n\n\u0627\u0641\u062d\u0635 \u0623\u064a \u0631\u0633\u0627\u0644\u0629 \u0628\u0640 \u00ab\u0643\u0627\u0634\u0641 \u0627\u0644\u0646\u0635\u0628\u00bb \u0645\u0646 ExampleVendor:\n" + AppConfig.baseUrl, null, 12);
+                    CommonUi.shareText(context, "\u26a0\ufe0f \u0627\u0644\u0642\u0627\u0639\u062f\u0629 \u0627\u0644\u0630\u0647\u0628\u064a\u0629: \u0623\u064a \u062d\u062f \u0628\u064a\u0637\u0644\u0628 \u0645\u0646\u0643 \u0643\u0648\u062f \u0623\u0648 \u0628\u0627\u0633\u0648\u0631\u062f \u0623\u0648 \u0628\u064a\u0627\u0646\u0627\u062a \u0643\u0627\u0631\u062a \u0623\u0648 \u0641\u0644\u0648\u0633 \u0628\u0633\u0631\u0639\u0629 = \u0646\u0635\u0627\u0628.\n\n" + q1.l_2.Y(q1.l_2.c0(5, ScamSamples.samples), "\n", null, null, new L1.r_2(5), 30) + "\n\n\u0627\u0641\u062d\u0635 \u0623\u064a \u0631\u0633\u0627\u0644\u0629 \u0628\u0640 \u00ab\u0643\u0627\u0634\u0641 \u0627\u0644\u0646\u0635\u0628\u00bb \u0645\u0646 ExampleVendor:\n" + AppConfig.baseUrl, null, 12);
                     return unit;
                 }
                 case 10: {
                     // The share sheet title is chosen by the region flag read at the moment of the
                     // tap.
-                    TzComponents.shareText(context, AppConfig.shareMessage + "\n" + AppConfig.baseUrl, ArabRegion.isEnglish() ? "Share app" : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", 8);
+                    CommonUi.shareText(context, AppConfig.shareMessage + "\n" + AppConfig.baseUrl, ArabRegion.isEnglish() ? "Share app" : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", 8);
                     return unit;
                 }
                 case 9: {
-                    TzComponents.openUrl(context, "https://vendor.example/privacy-policy/");
+                    CommonUi.openUrl(context, "https://vendor.example/privacy-policy/");
                     return unit;
                 }
                 case 8: {
-                    TzComponents.openUrl(context, "https://vendor.example/programs/");
+                    CommonUi.openUrl(context, "https://vendor.example/programs/");
                     return unit;
                 }
                 case 7: {
-                    TzComponents.openUrl(context, AppConfig.loaded ? "https://play.google.com/store/search?q=pub:ExampleVendor&c=apps" : "https://vendor.example/mobile-apps/");
+                    CommonUi.openUrl(context, AppConfig.loaded ? "https://play.google.com/store/search?q=pub:ExampleVendor&c=apps" : "https://vendor.example/mobile-apps/");
                     return unit;
                 }
                 case 6: {
                     // Records usage before opening the app link, so the record is made even if
                     // opening the page fails afterwards.
                     Usage.record(context);
-                    TzComponents.openUrl(context, AppConfig.baseUrl);
+                    CommonUi.openUrl(context, AppConfig.baseUrl);
                     return unit;
                 }
                 case 5: {
                     // The app id is URL-encoded as UTF-8 before it is appended as a query value.
-                    TzComponents.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppConfig.appName, "UTF-8"));
+                    CommonUi.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppConfig.appName, "UTF-8"));
                     return unit;
                 }
                 case 4: {
-                    TzComponents.openUrl(context, "https://vendor.example/?tz_move=1");
+                    CommonUi.openUrl(context, "https://vendor.example/?tz_move=1");
                     return unit;
                 }
                 case 3: {
-                    TzComponents.openUrl(context, LicenseManager.buyUrl());
+                    CommonUi.openUrl(context, LicenseManager.buyUrl());
                     return unit;
                 }
                 case 2: {
-                    TzComponents.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppConfig.appName, "UTF-8"));
+                    CommonUi.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppConfig.appName, "UTF-8"));
                     return unit;
                 }
                 case 1: {
-                    TzComponents.openUrl(context, LicenseManager.buyUrl());
+                    CommonUi.openUrl(context, LicenseManager.buyUrl());
                     return unit;
                 }
                 case 0: {
                     LicenseManager licenseManager = LicenseManager.INSTANCE;
                     // Appends the machine id as the tzm parameter to the purchase link that ids 1
                     // and 3 open plain.
-                    TzComponents.openUrl(context, licenseManager.buyUrl() + "&tzm=" + licenseManager.machineId());
+                    CommonUi.openUrl(context, licenseManager.buyUrl() + "&tzm=" + licenseManager.machineId());
                     return unit;
                 }
             }

@@ -1,9 +1,9 @@
 /*
  * Shared helpers for the screens: opening a link outside the app, a toast, sharing and copying
- * text, and the small composables (buttons, notes, fields, cards) the screens name. SurfaceKt,
- * TzComponents and Cards are these same helpers under the names other screens use. Each
- * composable adds plain views through the composer (see the stand-in F.q_2). In the defaults
- * masks, bit n set means argument n was left to its default.
+ * text, and the small composables (buttons, notes, fields, cards) the screens name. SurfaceKt
+ * adds the licence screen's parts to them. Each composable adds plain views through the composer
+ * (see the stand-in F.q_2). In the defaults masks, bit n set means argument n was left to its
+ * default.
  */
 package app.license;
 

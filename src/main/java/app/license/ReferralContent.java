@@ -79,7 +79,7 @@ implements B1.f {
                     return unit;
                 }
                 i1_2.b("\u062c\u0627\u0644\u0643 \u0631\u0633\u0627\u0644\u0629 \u0623\u0648 \u0644\u064a\u0646\u0643 \u0645\u0634 \u0645\u0637\u0645\u0651\u0646\u0644\u0647\u0627\u061f", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2)composer.k(k1_2.a)).h, composer, 6, 0, 65534);
-                TzComponents.BodyText("\u0627\u0644\u0635\u0642 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0647\u0646\u0627\u060c \u0623\u0648 \u0645\u0646 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u062f\u0648\u0633 \u0645\u0637\u0648\u0651\u0644 \u0639\u0644\u0649 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u2190 \u0645\u0634\u0627\u0631\u0643\u0629 \u2190 \u00ab\u0643\u0627\u0634\u0641 \u0627\u0644\u0646\u0635\u0628\u00bb. \u0627\u0644\u0641\u062d\u0635 \u0628\u064a\u062d\u0635\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0648\u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0628\u062a\u0637\u0644\u0639 \u0628\u0631\u0651\u0647.", (long)0, composer, 6, 2);
+                CommonUi.BodyText("\u0627\u0644\u0635\u0642 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0647\u0646\u0627\u060c \u0623\u0648 \u0645\u0646 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u062f\u0648\u0633 \u0645\u0637\u0648\u0651\u0644 \u0639\u0644\u0649 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u2190 \u0645\u0634\u0627\u0631\u0643\u0629 \u2190 \u00ab\u0643\u0627\u0634\u0641 \u0627\u0644\u0646\u0635\u0628\u00bb. \u0627\u0644\u0641\u062d\u0635 \u0628\u064a\u062d\u0635\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0648\u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0628\u062a\u0637\u0644\u0639 \u0628\u0631\u0651\u0647.", (long)0, composer, 6, 2);
                 // The field shows the text as it stands on this pass; typing goes through the
                 // action below, which holds the same textState.
                 String value = (String)textState.getValue();
@@ -95,7 +95,7 @@ implements B1.f {
                 }
                 B1.c_2 onValueChange = (B1.c_2)valueChange;
                 composer.p(false);
-                TzComponents.MessageField(value, onValueChange, "\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0623\u0648 \u0627\u0644\u0644\u064a\u0646\u0643", null, false, 4, composer, 1769856, 24);
+                CommonUi.MessageField(value, onValueChange, "\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0623\u0648 \u0627\u0644\u0644\u064a\u0646\u0643", null, false, 4, composer, 1769856, 24);
                 // Puts 8 units of space between the paste and clear actions in the row.
                 r.f spacing = new r.f(8);
                 R.l_2 modifier = R.l_2.a;
@@ -182,7 +182,7 @@ implements B1.f {
                 }
                 B1.a_2 onPaste = (B1.a_2)paste;
                 composer.p(false);
-                TzComponents.SmallAction("\u0627\u0644\u0635\u0642", pasteIcon, pasteModifier, false, onPaste, composer, 6, 8);
+                CommonUi.SmallAction("\u0627\u0644\u0635\u0642", pasteIcon, pasteModifier, false, onPaste, composer, 6, 8);
                 e0.f clearIcon = E1.a_2.e;
                 // Same build-once caching as the paste icon, stored in E1.a_2.e.
                 if (clearIcon == null) {
@@ -224,7 +224,7 @@ implements B1.f {
                 }
                 B1.a_2 onClear = (B1.a_2)clear;
                 composer.p(false);
-                TzComponents.SmallAction("\u0627\u0645\u0633\u062d", clearIcon, clearModifier, false, onClear, composer, 6, 8);
+                CommonUi.SmallAction("\u0627\u0645\u0633\u062d", clearIcon, clearModifier, false, onClear, composer, 6, 8);
                 // Closes the row group, so the check button that follows sits below the row rather
                 // than in it.
                 composer.p(true);
@@ -241,7 +241,7 @@ implements B1.f {
                 }
                 B1.a_2 onCheck = (B1.a_2)check;
                 composer.p(false);
-                TzComponents.ActionButton("\u0627\u0641\u062d\u0635", checkIcon, null, enabled, 0L, onCheck, composer, 6, 20);
+                CommonUi.ActionButton("\u0627\u0641\u062d\u0635", checkIcon, null, enabled, 0L, onCheck, composer, 6, 20);
                 break;
             }
             case 0: {
@@ -257,7 +257,7 @@ implements B1.f {
                 // The prefix appears only for a positive percent; with 0 the body below is just
                 // the base sentence, and with 15 the text built around 15 is put in front of it.
                 String discount = percent > 0 ? F.m_2.e(percent, "\u0635\u0627\u062d\u0628\u0643 \u064a\u0627\u062e\u062f \u062e\u0635\u0645 ", "% \u0639\u0644\u0649 \u0623\u0648\u0644 \u062a\u0637\u0628\u064a\u0642 \u0623\u0648 \u0628\u0631\u0646\u0627\u0645\u062c \u0645\u062f\u0641\u0648\u0639\u060c \u0648") : "";
-                TzComponents.BodyText(discount + "\u0625\u0646\u062a \u064a\u0648\u0635\u0644\u0643 \u0643\u0648\u062f \u0623\u0633\u0628\u0648\u0639 \u0628\u0628\u0644\u0627\u0634 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0644\u0645\u0627 \u064a\u0634\u062a\u0631\u064a \u0648\u064a\u0641\u0639\u0651\u0644.", (long)0, composer, 0, 2);
+                CommonUi.BodyText(discount + "\u0625\u0646\u062a \u064a\u0648\u0635\u0644\u0643 \u0643\u0648\u062f \u0623\u0633\u0628\u0648\u0639 \u0628\u0628\u0644\u0627\u0634 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0644\u0645\u0627 \u064a\u0634\u062a\u0631\u064a \u0648\u064a\u0641\u0639\u0651\u0644.", (long)0, composer, 0, 2);
                 // The share section needs textState to be 0 or more and a non-empty stored link; a
                 // negative value always falls through to the get-code button.
                 if (((Number)textState.getValue()).intValue() >= 0) {
@@ -280,7 +280,7 @@ implements B1.f {
                         }
                         B1.a_2 onShare = (B1.a_2)share;
                         composer.p(false);
-                        TzComponents.ActionButton("\u0627\u0628\u0639\u062a \u0627\u0644\u062f\u0639\u0648\u0629 \u0644\u0635\u0627\u062d\u0628\u0643", shareIcon, null, false, 0L, onShare, composer, 6, 28);
+                        CommonUi.ActionButton("\u0627\u0628\u0639\u062a \u0627\u0644\u062f\u0639\u0648\u0629 \u0644\u0635\u0627\u062d\u0628\u0643", shareIcon, null, false, 0L, onShare, composer, 6, 28);
                         composer.p(false);
                         // Leaves the switch here so the get-code button below is not added; only
                         // one of the two buttons appears.
@@ -300,7 +300,7 @@ implements B1.f {
                 }
                 B1.a_2 onGetCode = (B1.a_2)getCode;
                 composer.p(false);
-                TzComponents.ActionButton("\u062e\u062f \u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643", getCodeIcon, null, false, 0L, onGetCode, composer, 196614, 28);
+                CommonUi.ActionButton("\u062e\u062f \u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643", getCodeIcon, null, false, 0L, onGetCode, composer, 196614, 28);
                 composer.p(false);
             }
         }

@@ -4,7 +4,7 @@
  * card for a non-official link. All five screen methods follow one pattern against the composer.
  * Each opens with an S call carrying a fixed key, then runs a dirty check that can skip to
  * composer.L(), and builds values either once or when an input changes, storing them through
- * composer.Z. It then emits cards through Cards and ends by attaching an object built from its own
+ * composer.Z. It then emits cards through CommonUi and ends by attaching an object built from its own
  * arguments to the scope returned by composer.r(). showScanScreen calls showScamCard once its
  * result state holds a verdict, and showScamCard calls showScamDetail for the first link that is
  * neither official nor social. Shared state comes from GuardState's alerts, checkedCount and
@@ -38,7 +38,7 @@ import app.core.VerdictUpdate;
 
 import app.license.ActionHolder;
 import app.license.ActionRunnable;
-import app.license.Cards;
+import app.license.CommonUi;
 import app.license.ContextCallback;
 import app.license.PromoCardContent;
 import app.license.ReferralContent;
@@ -134,8 +134,8 @@ public abstract class ScamScreens {
             composer.p(false);
             // The warning card gets only the threat flag. The result card below gets the link, its
             // ageable flag, both per-link states, the coroutine scope and the context.
-            Cards.card(null, 0L, N.f.b(-2017541177, new LinkWarningContent(isHighThreat), composer), composer, 384, 3);
-            Cards.card(null, 0L, N.f.b(1426689918, new ScanResultContent(selected, selected.ageable, lookupRunning, coroutineScope, lookupResult, ctx), composer), composer, 384, 3);
+            CommonUi.card(null, 0L, N.f.b(-2017541177, new LinkWarningContent(isHighThreat), composer), composer, 384, 3);
+            CommonUi.card(null, 0L, N.f.b(1426689918, new ScanResultContent(selected, selected.ageable, lookupRunning, coroutineScope, lookupResult, ctx), composer), composer, 384, 3);
         } else {
             composer.L();
         }
@@ -222,7 +222,7 @@ public abstract class ScamScreens {
                 F.m_2.m(compositeKeyHash, composer, compositeKeyHash, setHashBlock);
             }
             F.d_2.M(q0.i_2.c, composer, materialized);
-            Cards.card(null, 0L, N.f.b(-2027570228, new ReferralContent(input, result, ctx), composer), composer, 384, 3);
+            CommonUi.card(null, 0L, N.f.b(-2027570228, new ReferralContent(input, result, ctx), composer), composer, 384, 3);
             Verdict verdict = (Verdict) result.getValue();
             composer.Q(-291277707);
             // The result card appears only for a non-null verdict. The Q/p(false) pair around it
@@ -314,13 +314,13 @@ public abstract class ScamScreens {
             F.d_2.M(q0.i_2.c, composer, materialized);
             // The card background follows the monitoring state: surface when it is true, attention
             // when it is false.
-            Cards.card(null, ((Boolean) monitoring.getValue()).booleanValue() ? ScamColors.surface : ScamColors.attention, N.f.b(854085865, new ProtectionCardContent(launcher, ctx, monitoring, checkedCount), composer), composer, 384, 1);
+            CommonUi.card(null, ((Boolean) monitoring.getValue()).booleanValue() ? ScamColors.surface : ScamColors.attention, N.f.b(854085865, new ProtectionCardContent(launcher, ctx, monitoring, checkedCount), composer), composer, 384, 1);
             i1_2.b("الرسايل اللي اتمسكت", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).h, composer, 6, 0, 65534);
             composer.Q(-1157986903);
             // When the entry list is empty, only the hint is shown; the loop below then emits
             // nothing and the clear button is skipped.
             if (((List) alerts.getValue()).isEmpty()) {
-                Cards.hint("لسه مفيش. أول ما نمسك رسالة نصب هتظهر هنا.", 0L, composer, 6, 2);
+                CommonUi.hint("لسه مفيش. أول ما نمسك رسالة نصب هتظهر هنا.", 0L, composer, 6, 2);
             }
             composer.p(false);
             composer.Q(-1157983978);
@@ -338,7 +338,7 @@ public abstract class ScamScreens {
             // Each entry gets its own card built with tag 2 and the shared formatter; showScamTips
             // uses the same content class with tag 3 and an emoji.
             for (ScamAlert entry : (List<ScamAlert>) alerts.getValue()) {
-                Cards.card(null, 0L, N.f.b(624515886, new PromoCardContent(entry, 2, dateFormat), composer), composer, 384, 3);
+                CommonUi.card(null, 0L, N.f.b(624515886, new PromoCardContent(entry, 2, dateFormat), composer), composer, 384, 3);
             }
             composer.p(false);
             composer.Q(-1157968384);
@@ -414,7 +414,7 @@ public abstract class ScamScreens {
                 }
                 B1.a_2 action2 = (B1.a_2) value5;
                 composer.p(false);
-                Cards.actionButton("امسح السجل", deleteSweep, null, false, action2, composer, 24582, 12);
+                CommonUi.actionButton("امسح السجل", deleteSweep, null, false, action2, composer, 24582, 12);
             }
             composer.p(false);
             composer.p(true);
@@ -456,18 +456,18 @@ public abstract class ScamScreens {
             F.d_2.M(q0.i_2.c, composer, materialized);
             // The header card uses the warning colour and fixed content from
             // ScreenContent.tipsHeader, so it takes no per-call arguments.
-            Cards.card(null, ScamColors.warning, ScreenContent.tipsHeader, composer, 384, 1);
+            CommonUi.card(null, ScamColors.warning, ScreenContent.tipsHeader, composer, 384, 1);
             i1_2.b("أشهر طرق النصب في مصر", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(k1_2.a)).h, composer, 6, 0, 65534);
             composer.Q(912552314);
             // The loop emits one card per example, in array order, so all ten appear.
             for (p1.f sample : (List<p1.f>) scamExamples) {
                 String emoji = (String) sample.d;
                 p1.f content = (p1.f) sample.e;
-                Cards.card(null, 0L, N.f.b(226099379, new PromoCardContent(content, 3, emoji), composer), composer, 384, 3);
+                CommonUi.card(null, 0L, N.f.b(226099379, new PromoCardContent(content, 3, emoji), composer), composer, 384, 3);
             }
             composer.p(false);
             // After the examples comes a TzCardContent card built with tag 1 and the context.
-            Cards.card(null, 0L, N.f.b(1479106763, new TzCardContent(1, ctx), composer), composer, 384, 3);
+            CommonUi.card(null, 0L, N.f.b(1479106763, new TzCardContent(1, ctx), composer), composer, 384, 3);
             e0.f share = E1.a_2.v();
             composer.Q(912583875);
             boolean changedFlag = composer.h(ctx);
@@ -480,7 +480,7 @@ public abstract class ScamScreens {
             }
             B1.a_2 action = (B1.a_2) value;
             composer.p(false);
-            Cards.actionButton("ابعت النصايح دي لأهلك", share, null, false, action, composer, 6, 12);
+            CommonUi.actionButton("ابعت النصايح دي لأهلك", share, null, false, action, composer, 6, 12);
             composer.p(true);
         } else {
             composer.L();
@@ -547,22 +547,22 @@ public abstract class ScamScreens {
             // The foundation relocation modifier ties the header card to the requester that
             // DelayedCheck holds.
             R.o_2 cardModifier = androidx.compose.foundation.relocation.a_2.a(R.l_2.a, bringRequester);
-            Cards.card(cardModifier, background, N.f.b(-1213677867, new VerdictHeader(verdict, onlyTrustedLinks, textColor), composer), composer, 384, 0);
+            CommonUi.card(cardModifier, background, N.f.b(-1213677867, new VerdictHeader(verdict, onlyTrustedLinks, textColor), composer), composer, 384, 0);
             composer.Q(1683008063);
             // The three sections use indexes 0, 1 and 2 for reasons, notes and links. Each one
             // appears only when its list is non-empty.
             if (!verdict.reasons.isEmpty()) {
-                Cards.card(null, 0L, N.f.b(-1745080272, new VerdictSection(verdict, 0), composer), composer, 384, 3);
+                CommonUi.card(null, 0L, N.f.b(-1745080272, new VerdictSection(verdict, 0), composer), composer, 384, 3);
             }
             composer.p(false);
             composer.Q(1683016535);
             if (!verdict.notes.isEmpty()) {
-                Cards.card(null, 0L, N.f.b(-1730116441, new VerdictSection(verdict, 1), composer), composer, 384, 3);
+                CommonUi.card(null, 0L, N.f.b(-1730116441, new VerdictSection(verdict, 1), composer), composer, 384, 3);
             }
             composer.p(false);
             composer.Q(1683021366);
             if (!links.isEmpty()) {
-                Cards.card(null, 0L, N.f.b(1609329576, new VerdictSection(verdict, 2), composer), composer, 384, 3);
+                CommonUi.card(null, 0L, N.f.b(1609329576, new VerdictSection(verdict, 2), composer), composer, 384, 3);
             }
             composer.p(false);
             // The same official-or-social test as above is reused here, so whenever
@@ -595,7 +595,7 @@ public abstract class ScamScreens {
             }
             B1.a_2 reportAction = (B1.a_2) value3;
             composer.p(false);
-            Cards.actionButton("حذّر حد تعرفه", share, null, false, reportAction, composer, 6, 12);
+            CommonUi.actionButton("حذّر حد تعرفه", share, null, false, reportAction, composer, 6, 12);
         } else {
             composer.L();
         }

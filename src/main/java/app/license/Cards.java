@@ -1,5 +1,0 @@
-/* Cards: the shared helpers of CommonUi under the name some screens use. */
-package app.license;
-
-public class Cards extends CommonUi {
-}

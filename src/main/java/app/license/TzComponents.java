@@ -1,5 +1,0 @@
-/* TzComponents: the shared helpers of CommonUi under the name some screens use. */
-package app.license;
-
-public class TzComponents extends CommonUi {
-}
