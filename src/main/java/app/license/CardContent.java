@@ -49,7 +49,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import sequences.SequenceBuilders;
 import shape.RoundedShape;

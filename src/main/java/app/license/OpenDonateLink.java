@@ -7,9 +7,9 @@ import android.content.Context;
 
 public final class OpenDonateLink implements B1.a_2 {
     public final Context context;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public OpenDonateLink(Context context, runtime.MutableState state, int kind) {
+    public OpenDonateLink(Context context, androidx.compose.runtime.MutableState state, int kind) {
         this.context = context;
         this.state = state;
     }
