@@ -18,7 +18,7 @@ import app.license.SurfaceKt;
 import app.telsafen.MessageScanner;
 import app.telsafen.ParsedUrl;
 import app.telsafen.ScamScreens;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import kotlin.Unit;
 import coroutine.ContextElement;
@@ -50,7 +50,7 @@ public final class ActionFunction implements UnaryFunction {
                 Map.Entry entry = (Map.Entry) obj;
                 // Only the value is encoded, as UTF-8; the key is written as is, and a value that
                 // is not a String fails the cast.
-                NullChecks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 try {
                     return entry.getKey() + "=" + URLEncoder.encode((String) entry.getValue(), "UTF-8");
                 } catch (UnsupportedEncodingException e) {
@@ -65,7 +65,7 @@ public final class ActionFunction implements UnaryFunction {
             case 3:
                 // Builds a ParsedUrl from a link match, or null when the host does not look like a real domain
                 RegexMatch match = (RegexMatch) obj;
-                NullChecks.checkNotNullParameter(match, "m");
+                Intrinsics.checkNotNullParameter(match, "m");
                 GroupCollection groups = match.groups;
                 boolean hasScheme;
                 // Group 1 being present means the text carried its own scheme.
@@ -83,9 +83,9 @@ public final class ActionFunction implements UnaryFunction {
                 }
                 MatchGroup hostGroup = groups.get(3);
                 // The host group is required; a match without it fails here.
-                NullChecks.checkNotNull(hostGroup);
+                Intrinsics.checkNotNull(hostGroup);
                 String lowerCase = hostGroup.value.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String host = StringUtils.removePrefix(StringUtils.trimEnd(lowerCase, '.'), "www.");
                 MatchGroup pathGroup = groups.get(4);
                 String path = pathGroup != null ? pathGroup.value : "";
@@ -137,7 +137,7 @@ public final class ActionFunction implements UnaryFunction {
                         }
                         String scheme = !hasScheme ? "https://" : "";
                         String matched = matcher.group();
-                        NullChecks.checkNotNullExpressionValue(matched, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(matched, "group(...)");
                         String url = scheme + StringUtils.trimEnd(matched, '.', ',', '\u060c', '!', '\u061f', ')', '\u00bb');
                         return new ParsedUrl(url, hasScheme, prefix, host, tail, prefixOnly);
                     }
@@ -145,7 +145,7 @@ public final class ActionFunction implements UnaryFunction {
                     // then the raw match is kept without adding a scheme.
                     if (hasScheme || tail.length() > 0 || path.length() > 0) {
                         String fullMatch = matcher.group();
-                        NullChecks.checkNotNullExpressionValue(fullMatch, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(fullMatch, "group(...)");
                         return new ParsedUrl(fullMatch, hasScheme, prefix, host, tail, prefixOnly);
                     }
                 }
@@ -157,7 +157,7 @@ public final class ActionFunction implements UnaryFunction {
             default:
                 // pair.second must itself be a Pair, e.g. ("a", ("b", x)) gives "a b".
                 Pair pair = (Pair) obj;
-                NullChecks.checkNotNullParameter(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.first + " " + ((Pair) pair.second).first;
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.AbstractContextElement;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
@@ -26,7 +26,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
 
     @Override
     public final ContextElement get(ContextKey key) {
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof ScopedKey) {
             ScopedKey scopedKey = (ScopedKey) key;
             ContextKey ownKey = this.key;
@@ -50,7 +50,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof ScopedKey) {
             ScopedKey scopedKey = (ScopedKey) key;
             ContextKey ownKey = this.key;

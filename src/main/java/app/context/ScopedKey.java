@@ -4,7 +4,7 @@
  */
 package app.context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.ContextKey;
 import function.UnaryFunction;
 
@@ -13,7 +13,7 @@ public final class ScopedKey implements ContextKey {
     public final ContextKey topKey;
 
     public ScopedKey(ContextKey baseKey, UnaryFunction resolver) {
-        NullChecks.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.resolver = resolver;
         this.topKey = baseKey instanceof ScopedKey ? ((ScopedKey) baseKey).topKey : baseKey;
     }
