@@ -2,10 +2,10 @@
 package material;
 
 public class TextColors {
-    public final text.TextStyle primary;
-    public final text.TextStyle secondary;
-    public final text.TextStyle tertiary;
-    public final text.TextStyle onSurface;
+    public final androidx.compose.ui.text.TextStyle primary;
+    public final androidx.compose.ui.text.TextStyle secondary;
+    public final androidx.compose.ui.text.TextStyle tertiary;
+    public final androidx.compose.ui.text.TextStyle onSurface;
 
     protected TextColors(Object primary, Object secondary, Object tertiary, Object onSurface) {
         this.primary = style(primary);
@@ -14,7 +14,7 @@ public class TextColors {
         this.onSurface = style(onSurface);
     }
 
-    private static text.TextStyle style(Object s) {
-        return s instanceof text.TextStyle ? (text.TextStyle) s : null;
+    private static androidx.compose.ui.text.TextStyle style(Object s) {
+        return s instanceof androidx.compose.ui.text.TextStyle ? (androidx.compose.ui.text.TextStyle) s : null;
     }
 }

@@ -54,7 +54,7 @@ import runtime.Updater;
 import sequences.SequenceBuilders;
 import shape.RoundedShape;
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;

@@ -44,7 +44,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import core.Pair;
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
