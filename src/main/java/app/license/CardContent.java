@@ -21,7 +21,7 @@ import collections.IteratorCoroutine;
 import collections.Iterators;
 import foundation.BorderStroke;
 import functions.Action;
-import functions.TripleContent;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -62,7 +62,7 @@ import ui.ModifierCompanion;
 import units.Units;
 import vector.ImageVector;
 
-public final class CardContent implements TripleContent {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 for the update notice, 1 for the link rows, and any other
      * value for the support card.

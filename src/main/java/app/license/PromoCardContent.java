@@ -19,7 +19,7 @@ import app.telsafen.ScamAlert;
 import font.FontWeight;
 import format.Formats;
 import functions.Action;
-import functions.TripleContent;
+import kotlin.jvm.functions.Function3;
 import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -53,7 +53,7 @@ import ui.Vertical;
 import units.Units;
 import vector.ImageVector;
 
-public final class PromoCardContent implements TripleContent {
+public final class PromoCardContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is the trial card, 1 the button label, 2 the scam result card, and any other value the
      * paired-text row.
