@@ -20,7 +20,7 @@ import checks.Preconditions;
 import collections.IteratorCoroutine;
 import collections.Iterators;
 import foundation.BorderStroke;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +157,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                             rememberedValue = new ActionRunnable(2, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         SurfaceKt.iconButton("حمّل التحديث", icon, null, false, highlight, action, composer, 24582, 12);
                     }
@@ -272,7 +272,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                                     rememberedValue = new OpenAppLink(context, link, 0);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                Action action = (Action) rememberedValue;
+                                Function0 action = (Function0) rememberedValue;
                                 composer.end(false);
                                 // Each button gets an equal row weight, so two buttons split the
                                 // row evenly.
@@ -357,7 +357,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                                 rememberedValue = new OpenDonateLink(context, state, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action action = (Action) rememberedValue;
+                            Function0 action = (Function0) rememberedValue;
                             composer.end(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.b(RowScope.weight(rowScope, modifier), 50);
                             RoundedShape buttonShape = SurfaceKt.buttonShape;
@@ -382,7 +382,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                             rememberedValue = new ActionRunnable(10, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         ButtonKt.outlinedButton(action, buttonModifier, false, buttonShape, buttonColors, borderStroke, null, CardLambdas.outlinedButtonLabel, composer, 806882304, 420);
                         // Closes the row node; the buttons above are its children.

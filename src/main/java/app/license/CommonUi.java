@@ -55,55 +55,55 @@ public class CommonUi {
     }
 
     /** A filled button: label (with its icon's name as description), colour unless defaulted (bit 16). */
-    public static void b(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, functions.Action onClick,
+    public static void b(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick,
                          F.q_2 composer, int changed, int defaults) {
         Button view = button(label, icon, (defaults & 8) != 0 || enabled, onClick, composer);
         int argb = (defaults & 16) != 0 ? 0 : (int) (color >>> 32);
         if (color != 0x10L && argb != 0) view.setBackgroundColor(argb);
     }
 
-    public static void iconButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, functions.Action onClick,
+    public static void iconButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick,
                                   F.q_2 composer, int changed, int defaults) {
         b(label, icon, modifier, enabled, color, onClick, composer, changed, defaults);
     }
 
-    public static void actionButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, functions.Action onClick,
+    public static void actionButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick,
                                     F.q_2 composer, int changed, int defaults) {
         b(label, icon, modifier, enabled, color, onClick, composer, changed, defaults);
     }
 
-    public static void ActionButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, functions.Action onClick,
+    public static void ActionButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick,
                                     F.q_2 composer, int changed, int defaults) {
         b(label, icon, modifier, enabled, color, onClick, composer, changed, defaults);
     }
 
     /** An outlined (secondary) button with label and icon; enabled unless given false (bit 8 = default). */
-    public static void e(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, functions.Action onClick,
+    public static void e(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
                          F.q_2 composer, int changed, int defaults) {
         button(label, icon, (defaults & 8) != 0 || enabled, onClick, composer);
     }
 
-    public static void actionButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, functions.Action onClick,
+    public static void actionButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
                                     F.q_2 composer, int changed, int defaults) {
         e(label, icon, modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    public static void textIconButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, functions.Action onClick,
+    public static void textIconButton(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
                                       F.q_2 composer, int changed, int defaults) {
         e(label, icon, modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    public static void composeText(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, functions.Action onClick,
+    public static void composeText(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
                                    F.q_2 composer, int changed, int defaults) {
         e(label, icon, modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    public static void SmallAction(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, functions.Action onClick,
+    public static void SmallAction(String label, vector.ImageVector icon, R.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
                                    F.q_2 composer, int changed, int defaults) {
         e(label, icon, modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    private static Button button(String label, vector.ImageVector icon, boolean enabled, functions.Action onClick, F.q_2 composer) {
+    private static Button button(String label, vector.ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, F.q_2 composer) {
         Button view = new Button(composer.getContext());
         view.setText(label);
         view.setEnabled(enabled);

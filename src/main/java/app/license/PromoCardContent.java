@@ -18,7 +18,7 @@ import app.telsafen.ScamAlert;
 
 import font.FontWeight;
 import format.Formats;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public final class PromoCardContent implements Function3<Object, Object, Object,
                             rememberedValue = new ActionRunnable(3, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         SurfaceKt.iconButton("اشتري كود التفعيل",
                                 icon, null, false, 0L, action, composer, 6, 28);
@@ -205,7 +205,7 @@ public final class PromoCardContent implements Function3<Object, Object, Object,
                             rememberedValue2 = new ActionRunner(1, scamResult);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Action action2 = (Action) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer.end(false);
                         SurfaceKt.textIconButton("شوف ليه", icon, null, false, action2, composer, 6, 12);
                     }
