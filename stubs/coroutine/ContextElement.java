@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under its made-up name.
 package coroutine;
 
-import function.PairContent;
+import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends CoroutineContext {
     ContextKey getKey();
@@ -10,7 +10,7 @@ public interface ContextElement extends CoroutineContext {
         return support.CommonFunctions.getElement(this, key);
     }
 
-    default Object fold(Object initial, PairContent operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

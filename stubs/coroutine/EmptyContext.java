@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under its made-up name.
 package coroutine;
 
-import function.PairContent;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
@@ -10,7 +10,7 @@ public final class EmptyContext implements CoroutineContext {
         return null;
     }
 
-    public Object fold(Object initial, PairContent operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -5,7 +5,7 @@ import coroutine.ContextElement;
 import coroutine.ContextKey;
 import coroutine.CoroutineContext;
 import coroutine.EmptyContext;
-import function.PairContent;
+import kotlin.jvm.functions.Function2;
 
 public final class CommonFunctions {
     public static ContextElement getElement(ContextElement element, ContextKey key) {
@@ -51,7 +51,7 @@ public final class CommonFunctions {
             return found != null ? found : left.get(key);
         }
 
-        public Object fold(Object initial, PairContent operation) {
+        public Object fold(Object initial, Function2 operation) {
             return operation.invoke(left.fold(initial, operation), element);
         }
 

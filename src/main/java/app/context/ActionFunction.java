@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import kotlin.Unit;
 import coroutine.ContextElement;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import match.GroupCollection;
 import text.MatchGroup;
 import text.RegexMatch;
 import text.StringUtils;
 import ui.Palette;
 
-public final class ActionFunction implements UnaryFunction {
+public final class ActionFunction implements Function1 {
     public final int kind;
 
     public ActionFunction(int kind) {

@@ -6,13 +6,13 @@ package app.context;
 
 import kotlin.jvm.internal.Intrinsics;
 import coroutine.ContextKey;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedKey implements ContextKey {
-    public final UnaryFunction resolver;
+    public final Function1 resolver;
     public final ContextKey topKey;
 
-    public ScopedKey(ContextKey baseKey, UnaryFunction resolver) {
+    public ScopedKey(ContextKey baseKey, Function1 resolver) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.resolver = resolver;
         this.topKey = baseKey instanceof ScopedKey ? ((ScopedKey) baseKey).topKey : baseKey;

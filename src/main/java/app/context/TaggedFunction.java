@@ -14,12 +14,12 @@ import compose.Composer;
 import kotlin.Unit;
 import coroutine.ContextElement;
 import coroutine.CoroutineContext;
-import function.PairContent;
+import kotlin.jvm.functions.Function2;
 import internal.ThreadState;
 import panel.PanelScreens;
 import support.CommonFunctions;
 
-public final class TaggedFunction implements PairContent {
+public final class TaggedFunction implements Function2 {
     /**
      * Selects the branch taken in invoke and stays fixed for the life of the instance.
      */

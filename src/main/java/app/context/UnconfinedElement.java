@@ -8,14 +8,14 @@ package app.context;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
 import coroutine.CoroutineContext;
-import function.PairContent;
+import kotlin.jvm.functions.Function2;
 import support.CommonFunctions;
 
 public final class UnconfinedElement implements ContextElement, ContextKey {
     public static final UnconfinedElement instance = new UnconfinedElement();
 
     @Override
-    public final Object fold(Object obj, PairContent pairContent) {
+    public final Object fold(Object obj, Function2 pairContent) {
         return pairContent.invoke(obj, this);
     }
 
