@@ -20,8 +20,8 @@ import checks.Preconditions;
 import collections.IteratorCoroutine;
 import collections.Iterators;
 import foundation.BorderStroke;
-import functions.Action;
-import functions.TripleContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -49,12 +49,12 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import sequences.SequenceBuilders;
 import shape.RoundedShape;
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -62,7 +62,7 @@ import ui.ModifierCompanion;
 import units.Units;
 import vector.ImageVector;
 
-public final class CardContent implements TripleContent {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 for the update notice, 1 for the link rows, and any other
      * value for the support card.
@@ -157,7 +157,7 @@ public final class CardContent implements TripleContent {
                             rememberedValue = new ActionRunnable(2, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         SurfaceKt.iconButton("حمّل التحديث", icon, null, false, highlight, action, composer, 24582, 12);
                     }
@@ -272,7 +272,7 @@ public final class CardContent implements TripleContent {
                                     rememberedValue = new OpenAppLink(context, link, 0);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                Action action = (Action) rememberedValue;
+                                Function0 action = (Function0) rememberedValue;
                                 composer.end(false);
                                 // Each button gets an equal row weight, so two buttons split the
                                 // row evenly.
@@ -357,7 +357,7 @@ public final class CardContent implements TripleContent {
                                 rememberedValue = new OpenDonateLink(context, state, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action action = (Action) rememberedValue;
+                            Function0 action = (Function0) rememberedValue;
                             composer.end(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.b(RowScope.weight(rowScope, modifier), 50);
                             RoundedShape buttonShape = SurfaceKt.buttonShape;
@@ -382,7 +382,7 @@ public final class CardContent implements TripleContent {
                             rememberedValue = new ActionRunnable(10, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         ButtonKt.outlinedButton(action, buttonModifier, false, buttonShape, buttonColors, borderStroke, null, CardLambdas.outlinedButtonLabel, composer, 806882304, 420);
                         // Closes the row node; the buttons above are its children.

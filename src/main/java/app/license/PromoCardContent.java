@@ -18,8 +18,8 @@ import app.telsafen.ScamAlert;
 
 import font.FontWeight;
 import format.Formats;
-import functions.Action;
-import functions.TripleContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -40,11 +40,11 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import core.Pair;
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -53,7 +53,7 @@ import ui.Vertical;
 import units.Units;
 import vector.ImageVector;
 
-public final class PromoCardContent implements TripleContent {
+public final class PromoCardContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is the trial card, 1 the button label, 2 the scam result card, and any other value the
      * paired-text row.
@@ -114,7 +114,7 @@ public final class PromoCardContent implements TripleContent {
                             rememberedValue = new ActionRunnable(3, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.end(false);
                         SurfaceKt.iconButton("اشتري كود التفعيل",
                                 icon, null, false, 0L, action, composer, 6, 28);
@@ -205,7 +205,7 @@ public final class PromoCardContent implements TripleContent {
                             rememberedValue2 = new ActionRunner(1, scamResult);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Action action2 = (Action) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer.end(false);
                         SurfaceKt.textIconButton("شوف ليه", icon, null, false, action2, composer, 6, 12);
                     }
