@@ -15,8 +15,8 @@ public final class UnconfinedElement implements ContextElement, ContextKey {
     public static final UnconfinedElement instance = new UnconfinedElement();
 
     @Override
-    public final Object fold(Object obj, Function2 pairContent) {
-        return pairContent.invoke(obj, this);
+    public final Object fold(Object obj, Function2 operation) {
+        return operation.invoke(obj, this);
     }
 
     @Override

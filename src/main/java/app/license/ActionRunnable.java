@@ -69,8 +69,8 @@ implements B1.a_2 {
                     return unit;
                 }
                 case 10: {
-                    // The share sheet title is chosen by the region flag read at the moment of the
-                    // tap.
+                    // The share sheet title is chosen by the English-texts flag read at the moment
+                    // of the tap.
                     CommonUi.shareText(context, AppConfig.shareMessage + "\n" + AppConfig.baseUrl, ArabRegion.isEnglish() ? "Share app" : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", 8);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 /*
  * A button's content (a composable RowScope lambda) that shows one label; the shared singletons in
- * MessageSingletons, PhoneSingletons and AboutButtonLabels are built from it.
+ * MessageSingletons, PhoneSingletons, CardLambdas and AboutButtonLabels are built from it.
  */
 package app.license;
 

@@ -31,7 +31,7 @@ public final class ContextCallback implements B1.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                if (android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     ((c.e_2) this.target).M("android.permission.POST_NOTIFICATIONS");
                 }
                 try {

@@ -45,8 +45,8 @@ public final class App extends Application {
    public final void onCreate() {
       super.onCreate();
       AppConfig config = AppConfig.INSTANCE;
-      // The region flag is cleared in both the plain field and its state holder, so readers of
-      // either see the same value.
+      // The English-texts flag is cleared in both the plain field and its state holder, so the
+      // texts start in Arabic.
       ArabRegion.english = false;
       ArabRegion.englishState.setValue(Boolean.FALSE);
       AppConfig.siteTitle = "كاشف النصب";
@@ -71,7 +71,7 @@ public final class App extends Application {
       }
 
       F_2 links = LinkRepository.links;
-      SharedPreferences linkPrefs = getSharedPreferences("links", 0);
+      SharedPreferences linkPrefs = getSharedPreferences("links", MODE_PRIVATE);
       String json = linkPrefs.getString("json", null);
       // Saved links are loaded before AppLinksFetcher is handed to z_2.n. Unreadable JSON is
       // passed to a_2.r and start-up continues without it.
@@ -100,7 +100,7 @@ public final class App extends Application {
       }
 
       F_2 news = NewsStore.news;
-      NewsStore.prefs = getSharedPreferences("news", 0);
+      NewsStore.prefs = getSharedPreferences("news", MODE_PRIVATE);
       z_2.n(scope, null, new FetchNewsTask(2, null), 3);
       MessageScanner.loadBlocklist(this);
       GuardState.init(this);
