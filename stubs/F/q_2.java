@@ -186,10 +186,10 @@ public class q_2 {
     public void startProviders(Object[] localsAndValues) {
         Object[] saved = new Object[localsAndValues.length];
         for (int i = 0; i < localsAndValues.length; i += 2) {
-            Object l = localsAndValues[i];
-            saved[i] = l;
-            saved[i + 1] = locals.containsKey(l) ? locals.get(l) : NONE;
-            locals.put(l, localsAndValues[i + 1]);
+            Object local = localsAndValues[i];
+            saved[i] = local;
+            saved[i + 1] = locals.containsKey(local) ? locals.get(local) : NONE;
+            locals.put(local, localsAndValues[i + 1]);
         }
         savedLocals.add(saved);
     }

@@ -22,7 +22,7 @@ public final class v_2 implements F_2 {
 
     public Object getValue() { return d.getValue(); }
     public void setValue(Object v) { d.setValue(v); }
-    public boolean compareAndSet(Object e, Object u) { return d.compareAndSet(e, u); }
+    public boolean compareAndSet(Object expect, Object update) { return d.compareAndSet(expect, update); }
 
     public boolean j(Object expect, Object update) {
         if (expect == null) { d.setValue(update); return true; }
