@@ -28,7 +28,7 @@ public final class d_2 {
         effect.job = kotlinx.coroutines.BuildersKt.launch(
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                block);
     }
 
     /** DisposableEffect(key, effect): runs effect now, disposes its result when the key changes or the group leaves. */

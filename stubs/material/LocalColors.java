@@ -4,5 +4,5 @@ package material;
 public final class LocalColors {
     private LocalColors() {}
 
-    public static final runtime.CompositionLocal INSTANCE = (runtime.CompositionLocal) (Object) C.k1_2.a;
+    public static final runtime.CompositionLocal INSTANCE = C.k1_2.a;
 }
