@@ -2,6 +2,7 @@
 package C;
 
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public final class i1_2 {
         if (argb != 0) view.setTextColor(argb);
         if ((fontSize >>> 32) == 1L) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         Typeface face = fontFamily != null ? fontFamily.typeface : null;
-        if (fontWeight != null && fontWeight.weight >= 600) view.setTypeface(face, Typeface.BOLD);
+        if (fontWeight != null && fontWeight.weight >= FontStyle.FONT_WEIGHT_SEMI_BOLD) view.setTypeface(face, Typeface.BOLD);
         else if (face != null) view.setTypeface(face);
         if ((defaults & 0x2000) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);
