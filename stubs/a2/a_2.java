@@ -7,7 +7,7 @@ public final class a_2 {
     /** to: builds a pair. */
     public static p1.f K(Object first, Object second) { return new p1.f(first, second); }
 
-    /** A licence-screen section whose content is not known; only the dead ScreenContent/ScopedInvoker call it. Emits an empty group. */
+    /** A licence-screen section whose content is not known; only ScreenContent's kind 1 and ScopedInvoker call it, and nothing makes a kind-1 ScreenContent or a ScopedInvoker. Emits an empty group. */
     public static void c(int changed, F.q_2 composer) {
         composer.Q(-1);
         composer.p(false);

@@ -38,7 +38,7 @@ public final class a_2 {
         return (c.e_2) value;
     }
 
-    /** A licence-screen section whose content is not known; only the dead ScreenContent/ScopedInvoker call it. Emits an empty group. */
+    /** A licence-screen section whose content is not known; only ScreenContent's kind 1 and ScopedInvoker call it, and nothing makes a kind-1 ScreenContent or a ScopedInvoker. Emits an empty group. */
     public static void h(int changed, F.q_2 composer) {
         composer.Q(-2);
         composer.p(false);
