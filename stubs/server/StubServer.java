@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URI;
@@ -89,7 +90,7 @@ public final class StubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String type = "application/json; charset=utf-8";
         String body;
         Map<String, String> headers = new HashMap<>();
@@ -105,7 +106,7 @@ public final class StubServer {
             JSONObject out;
             if (host.equals("vendor.example") && path.startsWith("/wp-json/vendor/v1/")) {
                 out = vendor(path.substring("/wp-json/vendor/v1".length()), q);
-                status = out.optBoolean("ok") ? 200 : 403;
+                status = out.optBoolean("ok") ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_FORBIDDEN;
             } else if (host.equals("api.example") && path.equals("/wp-json/app/v1/news")) {
                 out = news(q);
             } else if (host.equals("api.example") && path.equals("/wp-json/app/v1/news/seen")) {
@@ -122,19 +123,19 @@ public final class StubServer {
                 if (html != null) {
                     pages.put(new JSONObject().put("content", new JSONObject().put("rendered", html)));
                 }
-                send(ex, 200, type, pages.toString(), headers);
+                send(ex, HttpURLConnection.HTTP_OK, type, pages.toString(), headers);
                 return;
             } else if ((host.equals("rdap.org") || host.equals("rdap.registry.example")) && path.startsWith("/domain/")) {
                 out = rdap(host, path.substring("/domain/".length()).toLowerCase(), headers);
-                status = out.optInt("errorCode", 200);
+                status = out.optInt("errorCode", HttpURLConnection.HTTP_OK);
                 type = "application/rdap+json";
             } else {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
                 out = new JSONObject().put("ok", false).put("message", "no stand-in for " + host + path);
             }
             body = out.toString();
         } catch (Exception e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             body = "{\"ok\":false,\"message\":\"" + e.getClass().getSimpleName() + "\"}";
         }
         send(ex, status, type, body, headers);
@@ -198,14 +199,14 @@ public final class StubServer {
                 listed |= registries.getString(i).equals(ending);
             }
             if (!listed) {
-                return new JSONObject().put("errorCode", 404).put("title", "no RDAP service for ." + ending);
+                return new JSONObject().put("errorCode", HttpURLConnection.HTTP_NOT_FOUND).put("title", "no RDAP service for ." + ending);
             }
             headers.put("Location", "http://rdap.registry.example/domain/" + domain);
-            return new JSONObject().put("errorCode", 302);
+            return new JSONObject().put("errorCode", HttpURLConnection.HTTP_MOVED_TEMP);
         }
         JSONObject domains = rdap.getJSONObject("domains");
         if (!domains.has(domain)) {
-            return new JSONObject().put("errorCode", 404).put("title", domain + " not found");
+            return new JSONObject().put("errorCode", HttpURLConnection.HTTP_NOT_FOUND).put("title", domain + " not found");
         }
         String date = Instant.now().minus(domains.getLong(domain), ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString();
         JSONArray events = new JSONArray()
