@@ -6,9 +6,6 @@ import material.ButtonColors;
 public final class p_2 {
     private p_2() {}
 
-    /** ContentPadding: padding is not drawn by the stand-in, so there is no value. */
-    public static final r.G_2 a = null;
-
     /** buttonColors(containerColor, contentColor). */
     public static ButtonColors a(long containerColor, long contentColor, F.q_2 composer) {
         return new ButtonColors(containerColor, contentColor);

@@ -4,9 +4,6 @@ package material;
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
-    /** ContentPadding: as C.p_2.a (padding is not drawn). */
-    public static final layout.PaddingValues contentPadding = null;
-
     /** outlinedButtonColors(contentColor): as C.p_2.b. */
     public static ButtonColors outlinedButtonColors(long contentColor, Object composer) {
         return new ButtonColors(0x10L, contentColor);

@@ -25,8 +25,6 @@ import android.widget.Toast;
 public class CommonUi {
     public static final u.d_2 style = new u.d_2(16f);
     public static final u.d_2 buttonShape = new u.d_2(12f);
-    public static final u.d_2 surfaceDefaults = new u.d_2(12f);
-    public static final u.d_2 cardShape = new u.d_2(16f);
 
     /** Opens url in whatever app handles it (browser, store, WhatsApp); a toast says so when none does. */
     public static void openUrl(Context context, String url) {
