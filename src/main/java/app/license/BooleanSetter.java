@@ -1,6 +1,6 @@
 /*
- * Callback whose b() writes its fixed value into ArabRegion.englishState through setValue, then returns
- * p1.l_2.a.
+ * Callback whose b() writes its fixed value into ArabRegion.englishState through setValue, then
+ * returns p1.l_2.a.
  */
 package app.license;
 

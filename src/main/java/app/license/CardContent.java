@@ -305,8 +305,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // When AppConfig.loaded is false, the title and body are the Arabic
-                        // support text whatever ArabRegion.isEnglish() reports. The English choice applies
+                        // When AppConfig.loaded is false, the title and body are the Arabic support
+                        // text whatever ArabRegion.isEnglish() reports. The English choice applies
                         // only when the config is loaded.
                         String title = AppConfig.loaded
                                 ? ArabRegion.isEnglish() ? "Like the app? 💛"

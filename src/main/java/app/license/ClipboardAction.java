@@ -1,7 +1,8 @@
 /*
  * Holds one of two click callbacks, and the constructor that ran fixes which one. Kind 0 passes a
- * z0.f built from a string to a clipboard holder and calls CommonUi.showToast. Kind 1 reads the system
- * clipboard, then stores the text and the result of MessageScanner.analyze in two F.d0_2 holders.
+ * z0.f built from a string to a clipboard holder and calls CommonUi.showToast. Kind 1 reads the
+ * system clipboard, then stores the text and the result of MessageScanner.analyze in two F.d0_2
+ * holders.
  */
 package app.license;
 

@@ -1,7 +1,7 @@
 /*
  * Builds nine N.a_2 wrappers once, in the static initializer, and exposes them as static finals.
- * Every use therefore shares one instance, as with the TzCardContent buttons that take rateAppLabel to
- * privacyPolicyLabel.
+ * Every use therefore shares one instance, as with the TzCardContent buttons that take rateAppLabel
+ * to privacyPolicyLabel.
  */
 package app.license;
 

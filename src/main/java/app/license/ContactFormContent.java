@@ -221,7 +221,8 @@ public final class ContactFormContent implements B1.e_2 {
                     composer10.L();
                 } else {
                     // Provides Ltr when ArabRegion.isEnglish() returns true and Rtl otherwise, so
-                    // Arabic stays right-to-left. That value applies to the case 8 content passed below.
+                    // Arabic stays right-to-left. That value applies to the case 8 content passed
+                    // below.
                     F.s0 provides = r0.j0_2.l.a(ArabRegion.isEnglish() ? L0.k_2.Ltr : L0.k_2.Rtl);
                     N.a_2 composableLambda = ScreenContent.scanContent;
                     // Wraps a new case 8 instance in a composable lambda keyed by a fixed integer
@@ -236,8 +237,8 @@ public final class ContactFormContent implements B1.e_2 {
                 } else {
                     N.a_2 composableLambda = ScreenContent.scanContent;
                     // Any caseIndex other than 0 to 9 reaches this branch; it runs a fresh case 9
-                    // instance inside ScamColors.ScamTheme, so the nesting is theme, then direction,
-                    // then scan content.
+                    // instance inside ScamColors.ScamTheme, so the nesting is theme, then
+                    // direction, then scan content.
                     ScamColors.ScamTheme(N.f.b(-228651603, new ContactFormContent(9), composer11), composer11, 6);
                 }
                 return unit;

@@ -1,9 +1,9 @@
 /*
  * Emits one of three layouts chosen by kind from data. 0 draws data as a String with i1_2.b. 1
  * builds a column with SurfaceKt.header and footer, plus two more sections when data is null. Any
- * other value builds a padded row with a warning icon and a column of two lines from a LatestVersion
- * describing a pending update. Each layout is replaced by composer.L() when the low two bits of
- * the changed value equal 2 and composer.x() is true.
+ * other value builds a padded row with a warning icon and a column of two lines from a
+ * LatestVersion describing a pending update. Each layout is replaced by composer.L() when the low
+ * two bits of the changed value equal 2 and composer.x() is true.
  */
 package app.license;
 

@@ -1,8 +1,8 @@
 /*
- * Fills the body of a TzCard in one of two forms chosen by kind. Form 0 shows a title, the app
- * name with its version, a tagline and three or four buttons. Each button pairs an ActionRunnable
- * built from context with one of ComposableCache.rateAppLabel to privacyPolicyLabel as its content. Any other
- * kind shows an Arabic heading, bullet lines drawn by SurfaceKt.bulletText, and a
+ * Fills the body of a TzCard in one of two forms chosen by kind. Form 0 shows a title, the app name
+ * with its version, a tagline and three or four buttons. Each button pairs an ActionRunnable built
+ * from context with one of ComposableCache.rateAppLabel to privacyPolicyLabel as its content. Any
+ * other kind shows an Arabic heading, bullet lines drawn by SurfaceKt.bulletText, and a
  * SurfaceKt.composeText button with an icon kept in the static a.a_2.a. Each click handler is
  * passed to composer.Z and rebuilt only when composer.h returns true or the stored value equals
  * F.l_2.a.
@@ -76,8 +76,8 @@ public final class TzCardContent implements B1.f {
                     composer.p(false);
 
                     // ActionRunnable codes map to content lambdas one to one: 6 rates the app, 7
-                    // shows more apps, 8 our programs and 9 the privacy policy. All four buttons share
-                    // SurfaceKt.buttonShape and ScamColors.button.
+                    // shows more apps, 8 our programs and 9 the privacy policy. All four buttons
+                    // share SurfaceKt.buttonShape and ScamColors.button.
                     O0_2.e((B1.a_2) handler, androidx.compose.foundation.layout.b_2.a, false, SurfaceKt.buttonShape, C.p_2.b(ScamColors.button, composer), null, null, ComposableCache.rateAppLabel, composer, 805309488, 484);
 
                     composer.Q(1544327368);

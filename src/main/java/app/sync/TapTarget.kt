@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
-/** The owner that TapOnPress asks: whether presses are handled, and the tap callback that takes them. */
+/** What TapOnPress asks: whether presses are handled, and the callback that takes taps. */
 class TapTarget(var enabled: Boolean, var onTap: ((Offset) -> Unit)?)
 
 /** Waits for the press to end and hands its offset to onTap when it was released, not cancelled. */

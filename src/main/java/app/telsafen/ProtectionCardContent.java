@@ -64,8 +64,8 @@ public final class ProtectionCardContent implements B1.f {
             d0_2 enabledState = this.protectionEnabled;
             String title = ((Boolean) enabledState.getValue()).booleanValue() ? "\ud83d\udee1 الحماية شغالة" : "الحماية التلقائية";
             V0_2 typographyLocal = k1_2.a;
-            // The title uses ScamColors.alert when enabled and ScamColors.disabledTitle otherwise, with style
-            // entry g of the j1_2 read through typographyLocal.
+            // The title uses ScamColors.alert when enabled and ScamColors.disabledTitle otherwise,
+            // with style entry g of the j1_2 read through typographyLocal.
             i1_2.b(title, null, ((Boolean) enabledState.getValue()).booleanValue() ? ScamColors.alert : ScamColors.disabledTitle, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((j1_2) composer.k(typographyLocal)).g, composer, 0, 0, 65530);
             // When enabled, the scanned count is handed to F.m_2.e together with a text piece
             // placed before it and one after it. When disabled, a fixed prompt to switch

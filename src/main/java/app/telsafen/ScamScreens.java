@@ -4,8 +4,8 @@
  * card for a non-official link. All five screen methods follow one pattern against the composer.
  * Each opens with an S call carrying a fixed key, then runs a dirty check that can skip to
  * composer.L(), and builds values either once or when an input changes, storing them through
- * composer.Z. It then emits cards through CommonUi and ends by attaching an object built from its own
- * arguments to the scope returned by composer.r(). showScanScreen calls showScamCard once its
+ * composer.Z. It then emits cards through CommonUi and ends by attaching an object built from its
+ * own arguments to the scope returned by composer.r(). showScanScreen calls showScamCard once its
  * result state holds a verdict, and showScamCard calls showScamDetail for the first link that is
  * neither official nor social. Shared state comes from GuardState's alerts, checkedCount and
  * monitoring status, SharedText.state and the static scamExamples list.

@@ -119,7 +119,8 @@ public final class ScanResultContent implements B1.f {
                     historyIcon = builder.b();
                     a.a_2.d = historyIcon;
                 }
-                // enabled is the negation of the busy flag, so it is true while no lookup is running.
+                // enabled is the negation of the busy flag, so it is true while no lookup is
+                // running.
                 boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                 qVar.Q(311009990);
                 boolean stateChanged = qVar.f(mutableState);
